@@ -1,0 +1,27 @@
+package app.flow;
+
+import functions.Function1;
+
+import internal.Lambda;
+
+import kotlin.Unit;
+
+/**
+ * Cancel callback that ignores its cause and always cancels the stored value on the channel.
+ */
+public final class CancelHandler extends Lambda implements Function1 {
+    public final Channel handler;
+    public final Object value;
+
+    @Override
+    public Object invoke(Object cause) {
+        handler.cancel(value);
+        return Unit.INSTANCE;
+    }
+
+    public CancelHandler(Channel channel, Object obj) {
+        super(1);
+        this.handler = channel;
+        this.value = obj;
+    }
+}

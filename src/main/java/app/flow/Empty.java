@@ -1,0 +1,20 @@
+package app.flow;
+
+/**
+ * Wraps a single value; toString shows it as Empty[value].
+ */
+public final class Empty {
+    public final Object value;
+
+    public Empty(Object value) {
+
+        this.value = value;
+    }
+
+    @Override
+    public String toString() {
+
+        return "Empty[" + value + ']';
+    }
+
+}

@@ -1,0 +1,10 @@
+package app.navigation;
+
+/**
+ * Text paired with the position where it appears.
+ */
+public interface PositionedText {
+    String getText();
+
+    Position getPosition();
+}
