@@ -195,7 +195,7 @@ public final class ApplicationComponent extends ApplicationComponentBase {
     MetroDatabase metroDatabase = applicationCImpl.databaseProvider.get();
     Objects.requireNonNull(savedStateModule);
     NullChecks.checkParameter(metroDatabase, "metroDatabase");
-    StationDao stationDao = metroDatabase.stationDao();
+    StationDao stationDao = metroDatabase.getStationDao();
     Objects.requireNonNull(stationDao, "Cannot return null from a non-@Nullable @Provides method");
     return stationDao;
   }
@@ -208,7 +208,7 @@ public final class ApplicationComponent extends ApplicationComponentBase {
     MetroDatabase metroDatabase = applicationCImpl.databaseProvider.get();
     Objects.requireNonNull(savedStateModule);
     NullChecks.checkParameter(metroDatabase, "metroDatabase");
-    IntersectionDao intersectionDao = metroDatabase.intersectionDao();
+    IntersectionDao intersectionDao = metroDatabase.getIntersectionDao();
     Objects.requireNonNull(intersectionDao, "Cannot return null from a non-@Nullable @Provides method");
     return intersectionDao;
   }
@@ -243,7 +243,7 @@ public final class ApplicationComponent extends ApplicationComponentBase {
           MetroDatabase metroDatabase = applicationCImpl.databaseProvider.get();
           Objects.requireNonNull(savedStateModule);
           NullChecks.checkParameter(metroDatabase, "metroDatabase");
-          LineDao lineDao = metroDatabase.lineDao();
+          LineDao lineDao = metroDatabase.getLineDao();
                    Objects.requireNonNull(lineDao, "Cannot return null from a non-@Nullable @Provides method");
           LineLocalDataSourceImpl object = new LineLocalDataSourceImpl(lineDao);
           return (T) object;
@@ -452,7 +452,7 @@ public final class ApplicationComponent extends ApplicationComponentBase {
           MetroDatabase metroDatabase = applicationCImpl.databaseProvider.get();
           Objects.requireNonNull(savedStateModule);
           NullChecks.checkParameter(metroDatabase, "metroDatabase");
-          InformationDao informationDao = metroDatabase.informationDao();
+          InformationDao informationDao = metroDatabase.getInformationDao();
                    Objects.requireNonNull(informationDao, "Cannot return null from a non-@Nullable @Provides method");
           IntersectionRepository intersectionDataSource = applicationCImpl.stationLocalDataSourceProvider.get();
           LineRepository lineDataSource =  applicationCImpl.routeLocalDataSourceProvider.get();
@@ -485,21 +485,21 @@ public final class ApplicationComponent extends ApplicationComponentBase {
           MetroDatabase metroDatabase = applicationCImpl.databaseProvider.get();
           Objects.requireNonNull(savedStateModule);
           NullChecks.checkParameter(metroDatabase, "metroDatabase");
-          WheelchairLevelDao wheelchairInfoDao = metroDatabase.wheelchairLevelDao();
+          WheelchairLevelDao wheelchairInfoDao = metroDatabase.getWheelchairLevelDao();
                    Objects.requireNonNull(wheelchairInfoDao, "Cannot return null from a non-@Nullable @Provides method");
 
           AppModule savedStateModule2  = applicationCImpl.savedStateModule;
           MetroDatabase metroDatabase2 = applicationCImpl.databaseProvider.get();
           Objects.requireNonNull(savedStateModule2);
           NullChecks.checkParameter(metroDatabase2, "metroDatabase");
-          BlindnessLevelDao blindnessInfoDao = metroDatabase2.blindnessLevelDao();
+          BlindnessLevelDao blindnessInfoDao = metroDatabase2.getBlindnessLevelDao();
                    Objects.requireNonNull(blindnessInfoDao, "Cannot return null from a non-@Nullable @Provides method");
 
           AppModule savedStateModule3  = applicationCImpl.savedStateModule;
           MetroDatabase metroDatabase3 = applicationCImpl.databaseProvider.get();
           Objects.requireNonNull(savedStateModule3);
           NullChecks.checkParameter(metroDatabase3, "metroDatabase");
-          WcAvailabilityLevelDao wcAvInfoDao = metroDatabase3.wcAvailabilityLevelDao();
+          WcAvailabilityLevelDao wcAvInfoDao = metroDatabase3.getWcAvailabilityLevelDao();
                    Objects.requireNonNull(wcAvInfoDao, "Cannot return null from a non-@Nullable @Provides method");
           // The constructor takes blindness first and wheelchair second, an order that differs
           // from the lookups above. Keep it when editing.
@@ -518,6 +518,11 @@ public final class ApplicationComponent extends ApplicationComponentBase {
     public ServiceCImpl(ApplicationComponent applicationCImpl) {
       this.applicationCImpl = applicationCImpl;
     }
+
+    @Override
+    public ActivityRetainedCImpl build() {
+      return new ActivityRetainedCImpl(applicationCImpl);
+    }
   }
 
 
@@ -532,6 +537,17 @@ public final class ApplicationComponent extends ApplicationComponentBase {
         ActivityRetainedCImpl activityRetainedCImpl) {
       this.applicationCImpl = applicationCImpl;
       this.activityRetainedCImpl = activityRetainedCImpl;
+    }
+
+    @Override
+    public FragmentCImpl savedStateHandle(SavedStateHandle handle) {
+      this.lifecycleOwner = Objects.requireNonNull(handle);
+      return this;
+    }
+
+    @Override
+    public ViewModelCImpl build() {
+      return new ViewModelCImpl(applicationCImpl, activityRetainedCImpl, lifecycleOwner);
     }
   }
 
@@ -718,6 +734,17 @@ public final class ApplicationComponent extends ApplicationComponentBase {
         ActivityRetainedCImpl activityRetainedCImpl) {
       this.applicationCImpl = applicationCImpl;
       this.activityRetainedCImpl = activityRetainedCImpl;
+    }
+
+    @Override
+    public ActivityComponentBuilder activity(Activity activity) {
+      this.activity = Objects.requireNonNull(activity);
+      return this;
+    }
+
+    @Override
+    public ActivityCImpl build() {
+      return new ActivityCImpl(applicationCImpl, activityRetainedCImpl, activity);
     }
   }
 

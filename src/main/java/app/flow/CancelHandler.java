@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Cancel callback that ignores its cause and always cancels the stored value on the channel.
  */
 public final class CancelHandler extends Lambda implements Function1 {
-    public final Channel handler;
+    public final Mailbox handler;
     public final Object value;
 
     @Override
@@ -19,7 +19,7 @@ public final class CancelHandler extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public CancelHandler(Channel channel, Object obj) {
+    public CancelHandler(Mailbox channel, Object obj) {
         super(1);
         this.handler = channel;
         this.value = obj;

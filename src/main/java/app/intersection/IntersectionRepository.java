@@ -1,0 +1,4 @@
+package app.intersection;
+
+public interface IntersectionRepository {
+}

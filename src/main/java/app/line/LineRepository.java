@@ -1,0 +1,4 @@
+package app.line;
+
+public interface LineRepository {
+}

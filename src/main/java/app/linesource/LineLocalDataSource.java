@@ -1,0 +1,4 @@
+package app.linesource;
+
+public interface LineLocalDataSource {
+}

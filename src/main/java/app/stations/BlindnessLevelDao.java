@@ -1,0 +1,4 @@
+package app.stations;
+
+public interface BlindnessLevelDao {
+}

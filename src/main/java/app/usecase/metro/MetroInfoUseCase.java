@@ -1,0 +1,20 @@
+package app.usecase.metro;
+
+import app.metro.MetroRepository;
+import domain.AboutInfo;
+import f8.d_2;
+
+/**
+ * Gives the information row: when the metro data was last modified.
+ */
+public final class MetroInfoUseCase {
+    public final MetroRepository metroRepository;
+
+    public MetroInfoUseCase(MetroRepository metroRepository) {
+        this.metroRepository = metroRepository;
+    }
+
+    public Object invoke(d_2<? super AboutInfo> cont) {
+        return metroRepository.getInformation(cont);
+    }
+}

@@ -1,0 +1,6 @@
+package generated;
+
+/** Stand-in for Hilt's GeneratedComponentManager: whatever holds a generated component. */
+public interface GeneratedComponentManager {
+    Object generatedComponent();
+}

@@ -1,0 +1,5 @@
+package lifecycle;
+
+/** Stand-in for Hilt's ActivityRetainedLifecycle marker. */
+public interface RetainedLifecycle {
+}
