@@ -36,7 +36,7 @@ import layout.MeasurePolicy;
 
 import links.LinkItem;
 
-import locale.Locales;
+import language.LanguageUtils;
 
 import material.Dividers;
 import material.GroupStarts;
@@ -49,7 +49,7 @@ import outlines.NodeOutlines;
 
 import painter.Painter;
 
-import persian.PersianFonts;
+import typography.AlternateFonts;
 
 import runtime.Applier;
 import runtime.Composer;
@@ -116,7 +116,7 @@ public final class AboutScreen {
                 }
             } else if ((defaults & 1) != 0) {
                 // the "fa" locale gets its own font family
-                titleFont = Locales.isLanguage("fa") ? PersianFonts.family : RubikFonts.rubikFamily;
+                titleFont = LanguageUtils.isLanguage("fa") ? AlternateFonts.fontFamily : RubikFonts.rubikFamily;
                 dirty &= -15;
             }
             composer.endDefaults();

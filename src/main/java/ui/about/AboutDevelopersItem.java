@@ -2,7 +2,7 @@ package ui.about;
 
 import c8.n_2;
 
-import dimens.Spacing;
+import dimens.Dimens;
 
 import domain.AboutInfo;
 import domain.Developer;
@@ -46,7 +46,7 @@ public final class AboutDevelopersItem extends k_2 implements q_2 {
             // Only the data of the info resource is passed, whatever state that resource is in.
             DevelopersSection.Content(developersState.getValue(), infoState.getValue().data, null, false, composer, 8, 12);
             int modifierFlag = s0.g_2.h;
-            g1_2.a(e1_2.h(s0.g_2.a_2.k, Spacing.grid(2)), composer, 6);
+            g1_2.a(e1_2.h(s0.g_2.a_2.k, Dimens.grid(2)), composer, 6);
         }
         return n_2.a;
     }

@@ -2,7 +2,7 @@ package ui.about;
 
 import c8.n_2;
 
-import dimens.Spacing;
+import dimens.Dimens;
 
 import domain.Link;
 
@@ -42,7 +42,7 @@ public final class AboutLinksItem extends k_2 implements q_2 {
         } else {
             LinksSection.Content(linksState.getValue(), null, false, composer, 8, 6);
             int modifierFlag = s0.g_2.h;
-            g1_2.a(e1_2.h(s0.g_2.a_2.k, Spacing.grid(2)), composer, 6);
+            g1_2.a(e1_2.h(s0.g_2.a_2.k, Dimens.grid(2)), composer, 6);
         }
         return n_2.a;
     }

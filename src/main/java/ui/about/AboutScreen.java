@@ -4,11 +4,11 @@ import c0.o4_2;
 
 import c8.n_2;
 
-import common.TehScreenLayout;
+import app.ui.components.TitledLazyColumn;
 
 import dev.dorlerio.metro.tehran.presentation.composable.screen.about.AboutViewModel;
 
-import domain.Locales;
+import language.LanguageUtils;
 
 import g0.d0;
 import g0.e2_2;
@@ -22,7 +22,7 @@ import m8.p_2;
 import n8.j_2;
 import n8.k_2;
 
-import persianfonts.PersianFonts;
+import typography.AlternateFonts;
 
 import state.Resource;
 
@@ -43,7 +43,7 @@ public final class AboutScreen {
         if (($default & 1) != 0) {
             // Persian gets PersianFonts and every other language gets Rubik. The choice is made
             // again on each call and is not kept.
-            resolvedFontFamily = Locales.isLanguage("fa") ? PersianFonts.fontFamily : RubikFonts.rubikFamily;
+            resolvedFontFamily = LanguageUtils.isLanguage("fa") ? AlternateFonts.fontFamily : RubikFonts.rubikFamily;
             // The 0xe bits are cleared whenever fontFamily is resolved here instead of taken from
             // the caller.
             changed = $changed & ~0xe;
@@ -90,7 +90,7 @@ public final class AboutScreen {
             composer.v(content);
         }
         composer.E();
-        TehScreenLayout.TehScreen(title, 0L, resolvedFontFamily, null, null, (l_2) content, composer,
+        TitledLazyColumn.showTitledLazyColumn(title, 0L, resolvedFontFamily, null, null, (l_2) content, composer,
                 changed << 6 & 0x380, 26);
         final class LoadEffect extends k_2 implements l_2 {
             @Override

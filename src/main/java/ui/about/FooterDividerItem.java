@@ -2,7 +2,7 @@ package ui.about;
 
 import c8.n_2;
 
-import dimens.Spacing;
+import dimens.Dimens;
 
 import m8.q_2;
 
@@ -30,7 +30,7 @@ public final class FooterDividerItem extends k_2 implements q_2 {
             composer.e();
         } else {
             int modifierFlag = s0.g_2.h;
-            g1_2.a(e1_2.h(s0.g_2.a_2.k, Spacing.grid(2)), composer, 6);
+            g1_2.a(e1_2.h(s0.g_2.a_2.k, Dimens.grid(2)), composer, 6);
         }
         return n_2.a;
     }

@@ -2,8 +2,6 @@ package ui.about;
 
 import c8.n_2;
 
-import header.AboutHeader;
-
 import m8.q_2;
 
 import n8.j_2;
@@ -26,7 +24,7 @@ public final class HeaderItem extends k_2 implements q_2 {
         if ((changed & 0x51 ^ 0x10) == 0 && composer.z()) {
             composer.e();
         } else {
-            AboutHeader.Content(null, composer, 0, 1);
+            app.about.AboutScreen.AboutContent(null, composer, 0, 1);
         }
         return n_2.a;
     }

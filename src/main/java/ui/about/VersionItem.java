@@ -2,7 +2,7 @@ package ui.about;
 
 import c8.n_2;
 
-import common.LabelRow;
+import app.ui.components.DescriptionSection;
 
 import m8.q_2;
 
@@ -27,7 +27,7 @@ public final class VersionItem extends k_2 implements q_2 {
         if ((changed & 0x51 ^ 0x10) == 0 && composer.z()) {
             composer.e();
         } else {
-            LabelRow.Content(null, "2.3.3 - 233 - fdroid - release", false, false, null, composer, 0, 29);
+            DescriptionSection.showDescription(null, "2.3.3 - 233 - fdroid - release", false, false, null, composer, 0, 29);
         }
         return n_2.a;
     }

@@ -3,6 +3,7 @@ package dev.dorlerio.metro.tehran.presentation.main;
 import android.app.Activity;
 import android.os.Bundle;
 
+import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -13,11 +14,16 @@ import generated.GeneratedComponentManager;
 
 import injection.MainActivityInjector;
 
+import kotlin.Unit;
+
+import ui.about.AboutScreen;
+
 import viewmodel.FactoryEntryPoint;
 
 /**
  * The launcher activity. It reaches its activity component from the application component through
- * the retained component, is injected, and takes its view model from the component's factory.
+ * the retained component, is injected, takes its view model from the component's factory, and
+ * shows the About screen.
  */
 public final class MainActivity extends Activity implements ViewModelStoreOwner {
     private final ViewModelStore viewModelStore = new ViewModelStore();
@@ -36,6 +42,12 @@ public final class MainActivity extends Activity implements ViewModelStoreOwner 
         ViewModelProvider.Factory factory =
                 ((FactoryEntryPoint) activityComponent).getInternalFactoryFactory().fromActivity();
         aboutViewModel = new ViewModelProvider(this, factory).get(AboutViewModel.class);
+        ComposeView view = new ComposeView(this);
+        view.setContent((composer, changed) -> {
+            AboutScreen.Content(null, aboutViewModel, (g0.g_2) composer, 0, 1);
+            return Unit.INSTANCE;
+        });
+        setContentView(view);
     }
 
     @Override

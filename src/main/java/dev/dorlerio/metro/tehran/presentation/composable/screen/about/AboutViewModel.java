@@ -10,6 +10,10 @@ import app.usecase.metro.MetroInfoUseCase;
 import app.usecase.metro.MetroStatsUseCase;
 
 import domain.AboutInfo;
+import domain.Developer;
+import domain.Link;
+
+import java.util.List;
 
 import state.Resource;
 
@@ -23,6 +27,10 @@ public final class AboutViewModel extends ViewModel {
     public final MetroStatsUseCase metroStatsUseCase;
 
     public final MutableLiveData<Resource<AboutInfo>> info = new MutableLiveData<>(new Resource.Initial<>());
+
+    public final MutableLiveData<Resource<List<Developer>>> developers = new MutableLiveData<>(new Resource.Initial<>());
+
+    public final MutableLiveData<Resource<List<Link>>> links = new MutableLiveData<>(new Resource.Initial<>());
 
     public AboutViewModel(NetworkClient dispatchers, LineInfoUseCase lineInfoUseCase,
             MetroInfoUseCase metroInfoUseCase, MetroStatsUseCase metroStatsUseCase) {

@@ -1,0 +1,18 @@
+package c0;
+
+import kotlin.coroutines.CoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+/** Stand-in for kotlinx's launch under its shortened name; hands on to kotlinx-coroutines. */
+public final class o4_2 {
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Job Q(CoroutineScope scope, CoroutineContext context, int start, m8.p_2 block, int defaults,
+            Object marker) {
+        return BuildersKt.launch(scope, context, CoroutineStart.DEFAULT, (receiver, continuation) ->
+                block.K(receiver, f8.d_2.of(continuation)));
+    }
+}

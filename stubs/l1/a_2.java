@@ -1,0 +1,22 @@
+package l1;
+
+import node.ComposeUiNode;
+
+/** Stand-in for Compose's ComposeUiNode under its shortened name; the same type. */
+public final class a_2 extends ComposeUiNode {
+    /** The companion. */
+    public static final a_3 g = new a_3();
+
+    /** The companion's constructor and property setters, under their shortened names. */
+    public static final class a_3 {
+        public static final m8.a_2<a_2> b_4 = a_2::new;
+
+        public static final m8.p_2 e_4 = ComposeUiNode.Companion.setMeasurePolicy;
+
+        public static final m8.p_2 d_4 = ComposeUiNode.Companion.setDensity;
+
+        public static final m8.p_2 f = ComposeUiNode.Companion.setLayoutDirection;
+
+        public static final m8.p_2 g = ComposeUiNode.Companion.setViewConfiguration;
+    }
+}

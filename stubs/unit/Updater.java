@@ -1,0 +1,15 @@
+package unit;
+
+import kotlin.Unit;
+
+import node.ComposeUiNode;
+
+import runtime.Composer;
+import runtime.ViewComposer;
+
+/** Stand-in for Compose's Updater.set: sets a property of the node being emitted. */
+public final class Updater {
+    public static <T> void set(Composer composer, T value, functions.Function2<ComposeUiNode, T, Unit> block) {
+        block.invoke(ViewComposer.of(composer).currentNode(), value);
+    }
+}
