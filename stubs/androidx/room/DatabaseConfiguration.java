@@ -16,21 +16,20 @@ import java.util.concurrent.Executor;
 
 import persistence.BaseDatabase;
 
-/** Stand-in for Room's DatabaseConfiguration: what a database is built with. */
+/**
+ * Stand-in for Room's DatabaseConfiguration: what a database is built with. It keeps what the app's
+ * component and database read; the copy source is the open helper factory's.
+ */
 public class DatabaseConfiguration {
     public final Context context;
     public final String name;
     public final SupportSQLiteOpenHelper.Factory sqliteOpenHelperFactory;
     public final BaseDatabase.MigrationContainer migrationContainer;
     public final List<BaseDatabase.Callback> callbacks;
-    public final boolean allowMainThreadQueries;
     /** 3 is write-ahead logging, 2 truncate. */
     public final int journalMode;
     public final Executor queryExecutor;
     public final Executor transactionExecutor;
-    public final boolean requireMigration;
-    public final boolean allowDestructiveMigrationOnDowngrade;
-    public final String copyFromAssetPath;
     public final List<Object> typeConverters;
     public final List<AutoMigrationSpec> autoMigrationSpecs;
 
@@ -48,13 +47,9 @@ public class DatabaseConfiguration {
         this.sqliteOpenHelperFactory = sqliteOpenHelperFactory;
         this.migrationContainer = migrationContainer;
         this.callbacks = callbacks;
-        this.allowMainThreadQueries = allowMainThreadQueries;
         this.journalMode = journalMode;
         this.queryExecutor = queryExecutor;
         this.transactionExecutor = transactionExecutor;
-        this.requireMigration = requireMigration;
-        this.allowDestructiveMigrationOnDowngrade = allowDestructiveMigrationOnDowngrade;
-        this.copyFromAssetPath = copyFromAssetPath;
         this.typeConverters = typeConverters == null ? Collections.emptyList() : typeConverters;
         this.autoMigrationSpecs = autoMigrationSpecs == null ? Collections.emptyList() : autoMigrationSpecs;
     }

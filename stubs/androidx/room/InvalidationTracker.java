@@ -1,18 +1,13 @@
 package androidx.room;
 
-import java.util.Arrays;
-import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
 import persistence.BaseDatabase;
 
-/** Stand-in for Room's InvalidationTracker: knows the tables. Nothing in the app observes them. */
+/** Stand-in for Room's InvalidationTracker. Nothing in the app observes the tables, so it keeps nothing. */
 public final class InvalidationTracker {
-    public final List<String> tableNames;
-
     public InvalidationTracker(BaseDatabase database, Map<String, String> shadowTablesMap,
             Map<String, Set<String>> viewTables, String... tableNames) {
-        this.tableNames = Arrays.asList(tableNames);
     }
 }
