@@ -3,6 +3,7 @@ package persistence;
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
 import androidx.room.migration.AutoMigrationSpec;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import java.util.HashMap;
@@ -18,6 +19,9 @@ import java.util.concurrent.Executor;
  */
 public abstract class BaseDatabase {
     public SupportSQLiteOpenHelper openHelper;
+
+    /** The database the open helper opened, set when it opens. */
+    public volatile SupportSQLiteDatabase database;
 
     public final InvalidationTracker invalidationTracker;
 
@@ -65,7 +69,15 @@ public abstract class BaseDatabase {
         public final Map<Integer, TreeMap<Integer, migration.Migration>> migrations = new HashMap<>();
     }
 
-    /** Told of the database's events. */
+    /** Told of the database's events; each does nothing unless overridden. */
     public abstract static class Callback {
+        public void onCreate(SupportSQLiteDatabase db) {
+        }
+
+        public void onOpen(SupportSQLiteDatabase db) {
+        }
+
+        public void onDestructiveMigration(SupportSQLiteDatabase db) {
+        }
     }
 }

@@ -27,6 +27,7 @@ public class RoomOpenHelper extends SupportSQLiteOpenHelper.Callback {
     @Override
     public void onCreate(SupportSQLiteDatabase db) {
         delegate.createAllTables(db);
+        delegate.onCreate(db);
     }
 
     @Override
@@ -53,6 +54,7 @@ public class RoomOpenHelper extends SupportSQLiteOpenHelper.Callback {
                     + " you've changed schema but forgot to update the version number. Expected"
                     + " identity hash: " + identityHash + ", found: " + foundHash);
         }
+        delegate.onOpen(db);
     }
 
     /** What the generated database says of its own schema. */
@@ -64,6 +66,13 @@ public class RoomOpenHelper extends SupportSQLiteOpenHelper.Callback {
         }
 
         public abstract void createAllTables(SupportSQLiteDatabase db);
+
+        public abstract void dropAllTables(SupportSQLiteDatabase db);
+
+        public abstract void onCreate(SupportSQLiteDatabase db);
+
+        /** Attaches the opened database to the generated database object. */
+        public abstract void onOpen(SupportSQLiteDatabase db);
 
         public abstract ValidationResult onValidateSchema(SupportSQLiteDatabase db);
     }

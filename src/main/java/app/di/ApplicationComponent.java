@@ -351,21 +351,21 @@ public final class ApplicationComponent extends ApplicationComponentBase {
           for (Migration autoMigration : autoMigrations) {
             Map knownMigrations = Collections.unmodifiableMap(configuration.migrationContainer.migrations);
             Objects.requireNonNull(autoMigration);
-            if (!knownMigrations.containsKey(0)) {
+            if (!knownMigrations.containsKey(autoMigration.startVersion)) {
               BaseDatabase.MigrationContainer builder = configuration.migrationContainer;
               Migration[] aSs = new Migration[]{autoMigration};
               Objects.requireNonNull(builder);
               for (int j = 0; j < 1; j++) {
                 Migration migration = aSs[j];
                 Objects.requireNonNull(migration);
-                TreeMap<Integer, Migration> migrations = builder.migrations.get(0);
+                TreeMap<Integer, Migration> migrations = builder.migrations.get(migration.startVersion);
                 if (migrations == null) {
                   migrations = new TreeMap<>();
-                  builder.migrations.put(0, migrations);
+                  builder.migrations.put(migration.startVersion, migrations);
                 }
 
-                Migration inter = migrations.get(0);
-                migrations.put(0, migration);
+                Migration inter = migrations.get(migration.endVersion);
+                migrations.put(migration.endVersion, migration);
               }
             }
           }

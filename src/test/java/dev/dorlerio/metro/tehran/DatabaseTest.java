@@ -3,6 +3,7 @@ package dev.dorlerio.metro.tehran;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,6 +11,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
+
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import app.di.ApplicationComponent;
 import app.stations.WcAvailabilityLevelDao;
@@ -40,9 +43,11 @@ public class DatabaseTest {
         assertFalse(file.exists());
 
         MetroDatabase database = component().databaseProvider.get();
+        SupportSQLiteDatabase opened = database.openHelper.getWritableDatabase();
 
-        assertTrue(database.openHelper.getWritableDatabase().isWriteAheadLoggingEnabled());
+        assertTrue(opened.isWriteAheadLoggingEnabled());
         assertTrue(file.exists());
+        assertSame(opened, database.database);
     }
 
     @Test

@@ -95,6 +95,41 @@ public final class MetroDatabase_Impl extends MetroDatabase {
       }
 
       @Override
+      public void dropAllTables(SupportSQLiteDatabase _db) {
+        _db.execSQL("DROP TABLE IF EXISTS `lines`");
+        _db.execSQL("DROP TABLE IF EXISTS `stations`");
+        _db.execSQL("DROP TABLE IF EXISTS `intersections`");
+        _db.execSQL("DROP TABLE IF EXISTS `information`");
+        _db.execSQL("DROP TABLE IF EXISTS `stations_accessibility_wheelchair_levels`");
+        _db.execSQL("DROP TABLE IF EXISTS `stations_accessibility_blindness_levels`");
+        _db.execSQL("DROP TABLE IF EXISTS `stations_wc_availability_levels`");
+        if (callbacks != null) {
+          for (int _i = 0, _size = callbacks.size(); _i < _size; _i++) {
+            callbacks.get(_i).onDestructiveMigration(_db);
+          }
+        }
+      }
+
+      @Override
+      public void onCreate(SupportSQLiteDatabase _db) {
+        if (callbacks != null) {
+          for (int _i = 0, _size = callbacks.size(); _i < _size; _i++) {
+            callbacks.get(_i).onCreate(_db);
+          }
+        }
+      }
+
+      @Override
+      public void onOpen(SupportSQLiteDatabase _db) {
+        database = _db;
+        if (callbacks != null) {
+          for (int _i = 0, _size = callbacks.size(); _i < _size; _i++) {
+            callbacks.get(_i).onOpen(_db);
+          }
+        }
+      }
+
+      @Override
       public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
         // The expected shape of `lines`. Each Column takes the name, type, NOT NULL flag, primary
         // key position (1 for id, 0 for all others) and default value.
