@@ -4,7 +4,7 @@ import android.os.CancellationSignal;
 
 import java.util.concurrent.Callable;
 
-import f8.d_2;
+import kotlin.coroutines.Continuation;
 
 import s3.m_2;
 
@@ -15,7 +15,7 @@ import s3.m_2;
  */
 public final class b2_2 {
     public static <R> Object e(m_2 db, boolean inTransaction, CancellationSignal signal, Callable<R> callable,
-            d_2<? super R> continuation) {
+            Continuation<? super R> continuation) {
         try {
             return callable.call();
         } catch (RuntimeException e) {

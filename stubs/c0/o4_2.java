@@ -1,6 +1,8 @@
 package c0;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -10,9 +12,9 @@ import kotlinx.coroutines.Job;
 /** Stand-in for kotlinx's launch under its shortened name; hands on to kotlinx-coroutines. */
 public final class o4_2 {
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static Job Q(CoroutineScope scope, CoroutineContext context, int start, m8.p_2 block, int defaults,
+    public static Job Q(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults,
             Object marker) {
         return BuildersKt.launch(scope, context, CoroutineStart.DEFAULT, (receiver, continuation) ->
-                block.K(receiver, f8.d_2.of(continuation)));
+                block.invoke(receiver, continuation));
     }
 }

@@ -3,13 +3,15 @@ package d;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlinx.coroutines.CoroutineScope;
 
 /** Stand-in for Compose's composableLambdaInstance, background and lifecycle's viewModelScope. */
 public final class d_2 {
     /** composableLambdaInstance. */
     public static n0.b_2 D(int key, boolean tracked, Object lambda) {
-        return new n0.b_2((m8.q_2<?, ?, ?, ?>) lambda);
+        return new n0.b_2((Function3<?, ?, ?, ?>) lambda);
     }
 
     /** viewModelScope; hands on to AndroidX lifecycle's. */

@@ -1,5 +1,7 @@
 package g0;
 
+import kotlin.jvm.functions.Function0;
+
 import runtime.Composer;
 import runtime.CompositionLocal;
 
@@ -52,7 +54,7 @@ public interface g_2 extends Composer {
     boolean o();
 
     /** createNode. */
-    void O(m8.a_2<?> factory);
+    void O(Function0<?> factory);
 
     /** useNode. */
     void r();

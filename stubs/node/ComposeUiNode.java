@@ -7,6 +7,8 @@ import androidx.compose.ui.platform.c2_2;
 import java.util.function.BiConsumer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import layout.MeasurePolicy;
 
@@ -20,9 +22,8 @@ import unit.LayoutDirection;
 public class ComposeUiNode {
     public LinearLayout view;
 
-    /** A property setter of a node, callable under both names. */
-    @SuppressWarnings("rawtypes")
-    public static final class Setter<T> implements functions.Function2<ComposeUiNode, T, Unit>, m8.p_2 {
+    /** A property setter of a node. */
+    public static final class Setter<T> implements Function2<ComposeUiNode, T, Unit> {
         private final BiConsumer<ComposeUiNode, T> action;
 
         Setter(BiConsumer<ComposeUiNode, T> action) {
@@ -34,16 +35,10 @@ public class ComposeUiNode {
             action.accept(node, value);
             return Unit.INSTANCE;
         }
-
-        @SuppressWarnings("unchecked")
-        @Override
-        public Object K(Object node, Object value) {
-            return invoke((ComposeUiNode) node, (T) value);
-        }
     }
 
     public static final class Companion {
-        public static final functions.Function0<ComposeUiNode> constructor = l1.a_2::new;
+        public static final Function0<ComposeUiNode> constructor = l1.a_2::new;
 
         public static final Setter<MeasurePolicy> setMeasurePolicy = new Setter<>((node, policy) -> {
             node.view.setOrientation(policy.vertical ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);

@@ -1,5 +1,7 @@
 package runtime;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-in for Compose's Composer, with the members the code calls under their full names.
  * g0.g_2 is the same type under its shortened names; runtime.ViewComposer implements both.
@@ -33,7 +35,7 @@ public interface Composer {
 
     boolean getInserting();
 
-    <T> void createNode(functions.Function0<T> factory);
+    <T> void createNode(Function0<T> factory);
 
     void useNode();
 

@@ -8,6 +8,8 @@ import androidx.compose.ui.platform.ComposeView;
 
 import java.util.ArrayDeque;
 
+import kotlin.jvm.functions.Function0;
+
 import node.ComposeUiNode;
 
 /**
@@ -46,7 +48,7 @@ public final class ViewComposer implements g0.g_2, g0.d_2 {
     }
 
     @Override
-    public <T> void createNode(functions.Function0<T> factory) {
+    public <T> void createNode(Function0<T> factory) {
         ComposeUiNode node = (ComposeUiNode) factory.invoke();
         node.view = new LinearLayout(host.getContext());
         emit(node.view, null);
@@ -211,7 +213,7 @@ public final class ViewComposer implements g0.g_2, g0.d_2 {
     }
 
     @Override
-    public void O(m8.a_2<?> factory) {
+    public void O(Function0<?> factory) {
         createNode(factory);
     }
 

@@ -1,6 +1,7 @@
 package unit;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import node.ComposeUiNode;
 
@@ -9,7 +10,7 @@ import runtime.ViewComposer;
 
 /** Stand-in for Compose's Updater.set: sets a property of the node being emitted. */
 public final class Updater {
-    public static <T> void set(Composer composer, T value, functions.Function2<ComposeUiNode, T, Unit> block) {
+    public static <T> void set(Composer composer, T value, Function2<ComposeUiNode, T, Unit> block) {
         block.invoke(ViewComposer.of(composer).currentNode(), value);
     }
 }

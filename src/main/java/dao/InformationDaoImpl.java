@@ -3,7 +3,7 @@ package dao;
 import a0.b2_2;
 import app.stations.InformationDao;
 import domain.AboutInfo;
-import f8.d_2;
+import kotlin.coroutines.Continuation;
 import s3.m_2;
 import s3.o_2;
 
@@ -23,7 +23,7 @@ public final class InformationDaoImpl implements InformationDao {
     }
 
     @Override
-    public Object getInformation(final d_2<? super AboutInfo> cont) {
+    public Object getInformation(final Continuation<? super AboutInfo> cont) {
         final String _sql = "SELECT * FROM information LIMIT 1";
         final o_2 statement = o_2.e(_sql, 0);
         final CancellationSignal _cancellationSignal = new CancellationSignal();

@@ -23,13 +23,11 @@ import foundation.Rows;
 import foundation.Sizes;
 import foundation.Spacers;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
-
-import internal.Lambda;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Layouts;
 import layout.MeasurePolicy;

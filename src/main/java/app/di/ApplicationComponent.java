@@ -55,8 +55,6 @@ import builders.ActivityBuilder;
 import builders.RetainedBuilder;
 import builders.ViewModelBuilder;
 
-import checks.NullChecks;
-
 import collect.MapBuilder;
 
 import context.AppContextModule;
@@ -80,6 +78,8 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.TreeMap;
 import java.util.concurrent.Executor;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import persistence.AutoClosingOpenHelper;
 import persistence.BaseDatabase;
@@ -194,7 +194,7 @@ public final class ApplicationComponent extends ApplicationComponentBase {
     AppModule savedStateModule = applicationCImpl.savedStateModule;
     MetroDatabase metroDatabase = applicationCImpl.databaseProvider.get();
     Objects.requireNonNull(savedStateModule);
-    NullChecks.checkParameter(metroDatabase, "metroDatabase");
+    Intrinsics.checkNotNullParameter(metroDatabase, "metroDatabase");
     StationDao stationDao = metroDatabase.getStationDao();
     Objects.requireNonNull(stationDao, "Cannot return null from a non-@Nullable @Provides method");
     return stationDao;
@@ -207,7 +207,7 @@ public final class ApplicationComponent extends ApplicationComponentBase {
     AppModule savedStateModule = applicationCImpl.savedStateModule;
     MetroDatabase metroDatabase = applicationCImpl.databaseProvider.get();
     Objects.requireNonNull(savedStateModule);
-    NullChecks.checkParameter(metroDatabase, "metroDatabase");
+    Intrinsics.checkNotNullParameter(metroDatabase, "metroDatabase");
     IntersectionDao intersectionDao = metroDatabase.getIntersectionDao();
     Objects.requireNonNull(intersectionDao, "Cannot return null from a non-@Nullable @Provides method");
     return intersectionDao;
@@ -242,7 +242,7 @@ public final class ApplicationComponent extends ApplicationComponentBase {
           AppModule savedStateModule = applicationCImpl.savedStateModule;
           MetroDatabase metroDatabase = applicationCImpl.databaseProvider.get();
           Objects.requireNonNull(savedStateModule);
-          NullChecks.checkParameter(metroDatabase, "metroDatabase");
+          Intrinsics.checkNotNullParameter(metroDatabase, "metroDatabase");
           LineDao lineDao = metroDatabase.getLineDao();
                    Objects.requireNonNull(lineDao, "Cannot return null from a non-@Nullable @Provides method");
           LineLocalDataSourceImpl object = new LineLocalDataSourceImpl(lineDao);
@@ -440,8 +440,8 @@ public final class ApplicationComponent extends ApplicationComponentBase {
           StationRepository intersectionRepository = applicationCImpl.intersectionUseCaseProvider.get();
           AccessibilityRepository transferLocalDataSource = applicationCImpl.transferLocalDataSourceProvider.get();
           Objects.requireNonNull(savedStateModule);
-          NullChecks.checkParameter(intersectionRepository, "stationRepository");
-          NullChecks.checkParameter(transferLocalDataSource, "accessibilityRepository");
+          Intrinsics.checkNotNullParameter(intersectionRepository, "stationRepository");
+          Intrinsics.checkNotNullParameter(transferLocalDataSource, "accessibilityRepository");
           MetroRepositoryImpl object = new MetroRepositoryImpl(stationDao, intersectionDao, intersectionRepository, transferLocalDataSource);
                    return (T) object;
         }
@@ -451,15 +451,15 @@ public final class ApplicationComponent extends ApplicationComponentBase {
           AppModule savedStateModule = applicationCImpl.savedStateModule;
           MetroDatabase metroDatabase = applicationCImpl.databaseProvider.get();
           Objects.requireNonNull(savedStateModule);
-          NullChecks.checkParameter(metroDatabase, "metroDatabase");
+          Intrinsics.checkNotNullParameter(metroDatabase, "metroDatabase");
           InformationDao informationDao = metroDatabase.getInformationDao();
                    Objects.requireNonNull(informationDao, "Cannot return null from a non-@Nullable @Provides method");
           IntersectionRepository intersectionDataSource = applicationCImpl.stationLocalDataSourceProvider.get();
           LineRepository lineDataSource =  applicationCImpl.routeLocalDataSourceProvider.get();
           AccessibilityRepository transferDataSource = applicationCImpl.transferLocalDataSourceProvider.get();
-          NullChecks.checkParameter(intersectionDataSource, "intersectionRepository");
-          NullChecks.checkParameter(lineDataSource, "lineRepository");
-          NullChecks.checkParameter(transferDataSource, "accessibilityRepository");
+          Intrinsics.checkNotNullParameter(intersectionDataSource, "intersectionRepository");
+          Intrinsics.checkNotNullParameter(lineDataSource, "lineRepository");
+          Intrinsics.checkNotNullParameter(transferDataSource, "accessibilityRepository");
           StationRepositoryImpl object = new StationRepositoryImpl(informationDao, intersectionDataSource, lineDataSource, transferDataSource);
                    return (T) object;
         }
@@ -484,21 +484,21 @@ public final class ApplicationComponent extends ApplicationComponentBase {
           AppModule savedStateModule = applicationCImpl.savedStateModule;
           MetroDatabase metroDatabase = applicationCImpl.databaseProvider.get();
           Objects.requireNonNull(savedStateModule);
-          NullChecks.checkParameter(metroDatabase, "metroDatabase");
+          Intrinsics.checkNotNullParameter(metroDatabase, "metroDatabase");
           WheelchairLevelDao wheelchairInfoDao = metroDatabase.getWheelchairLevelDao();
                    Objects.requireNonNull(wheelchairInfoDao, "Cannot return null from a non-@Nullable @Provides method");
 
           AppModule savedStateModule2  = applicationCImpl.savedStateModule;
           MetroDatabase metroDatabase2 = applicationCImpl.databaseProvider.get();
           Objects.requireNonNull(savedStateModule2);
-          NullChecks.checkParameter(metroDatabase2, "metroDatabase");
+          Intrinsics.checkNotNullParameter(metroDatabase2, "metroDatabase");
           BlindnessLevelDao blindnessInfoDao = metroDatabase2.getBlindnessLevelDao();
                    Objects.requireNonNull(blindnessInfoDao, "Cannot return null from a non-@Nullable @Provides method");
 
           AppModule savedStateModule3  = applicationCImpl.savedStateModule;
           MetroDatabase metroDatabase3 = applicationCImpl.databaseProvider.get();
           Objects.requireNonNull(savedStateModule3);
-          NullChecks.checkParameter(metroDatabase3, "metroDatabase");
+          Intrinsics.checkNotNullParameter(metroDatabase3, "metroDatabase");
           WcAvailabilityLevelDao wcAvInfoDao = metroDatabase3.getWcAvailabilityLevelDao();
                    Objects.requireNonNull(wcAvInfoDao, "Cannot return null from a non-@Nullable @Provides method");
           // The constructor takes blindness first and wheelchair second, an order that differs

@@ -1,6 +1,6 @@
 package app.domain;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import model.Dependency;
 import model.Result;

@@ -1,10 +1,8 @@
 package app.flow;
 
-import functions.Function1;
-
-import internal.Lambda;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Cancel callback that ignores its cause and always cancels the stored value on the channel.

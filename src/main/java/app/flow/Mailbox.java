@@ -1,8 +1,7 @@
 package app.flow;
 
-import coroutines.Continuation;
-
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * offer returns whether the value was accepted. send takes a continuation, so it may suspend.

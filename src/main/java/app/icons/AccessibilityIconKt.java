@@ -16,7 +16,7 @@ import c0.i_2;
 import c0.o1_2;
 import c0.u5_2;
 
-import c8.n_2;
+import kotlin.Unit;
 
 import dimens.Spacing;
 
@@ -33,16 +33,17 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
-import m8.p_2;
-import m8.q_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import model.Accessibility;
 import model.BlindAccessibility;
 import model.ToiletAccessibility;
 import model.WheelchairAccessibility;
 
-import n8.j_2;
-import n8.k_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import s0.g_2;
 
@@ -67,7 +68,7 @@ import dev.dorlerio.metro.fdroid.R;
 public final class AccessibilityIconKt {
     public static final void AccessibilityIcon(g_2 modifier, Accessibility accessibility, d_2 fontFamily, boolean shortTitle, g0.g_2 composer, int changed, int defaults) {
         int dirty = changed;
-        j_2.d(accessibility, "accessibility");
+        Intrinsics.checkNotNullParameter(accessibility, "accessibility");
         g0.g_2 composer2 = composer.t(65801220);
         // Each parameter owns a 3-bit group in dirty: modifier 0xe, accessibility 0x70, fontFamily
         // 0x380, shortTitle 0x1c00. The defaults bits are 1, 2, 4 and 8, in the same order.
@@ -321,8 +322,8 @@ public final class AccessibilityIconKt {
             a1_2<c2_2> viewConfigurationLocal = q0_2.n_3;
             c2_2 viewConfiguration = composer2.w(viewConfigurationLocal);
             Objects.requireNonNull(l1.a_2.g);
-            m8.a_2<l1.a_2> factory = l1.a_2.a_3.b_4;
-            q_2<s1_2<l1.a_2>, g0.g_2, Integer, n_2> columnContent = j1.n_2.a(borderedModifier);
+            Function0<l1.a_2> factory = l1.a_2.a_3.b_4;
+            Function3<s1_2<l1.a_2>, g0.g_2, Integer, Unit> columnContent = j1.n_2.a(borderedModifier);
             // The result of I() must be a g0.d_2; otherwise this path throws before any layout is
             // emitted.
             if (!(composer2.I() instanceof g0.d_2)) {
@@ -336,13 +337,13 @@ public final class AccessibilityIconKt {
                 composer2.r();
             }
             composer2.G();
-            p_2<l1.a_2, r_2, n_2> setPolicy = l1.a_2.a_3.e_4;
+            Function2<l1.a_2, r_2, Unit> setPolicy = l1.a_2.a_3.e_4;
             d2.i_2.H(composer2, columnPolicy, setPolicy);
-            p_2<l1.a_2, d2.b_2, n_2> setDensity = l1.a_2.a_3.d_4;
+            Function2<l1.a_2, d2.b_2, Unit> setDensity = l1.a_2.a_3.d_4;
             d2.i_2.H(composer2, density, setDensity);
-            p_2<l1.a_2, d2.m_2, n_2> setLayoutDirection = l1.a_2.a_3.f;
+            Function2<l1.a_2, d2.m_2, Unit> setLayoutDirection = l1.a_2.a_3.f;
             d2.i_2.H(composer2, layoutDirection, setLayoutDirection);
-            p_2<l1.a_2, c2_2, n_2> setViewConfiguration = l1.a_2.a_3.g;
+            Function2<l1.a_2, c2_2, Unit> setViewConfiguration = l1.a_2.a_3.g;
             s1_2 columnSkippable = a0.n_2.a(composer2, viewConfiguration, setViewConfiguration, composer2);
             Integer columnZero = 0;
             ((n0.b_2) (Object) columnContent).J(columnSkippable, composer2, columnZero);
@@ -357,7 +358,7 @@ public final class AccessibilityIconKt {
             d2.b_2 rowDensity = composer2.w(densityLocal);
             d2.m_2 rowLayoutDirection = composer2.w(layoutDirectionLocal);
             c2_2 rowViewConfiguration = composer2.w(viewConfigurationLocal);
-            q_2<s1_2<l1.a_2>, g0.g_2, Integer, n_2> rowContent = j1.n_2.a(rowModifier);
+            Function3<s1_2<l1.a_2>, g0.g_2, Integer, Unit> rowContent = j1.n_2.a(rowModifier);
             // The row repeats the same check as the column.
             if (!(composer2.I() instanceof g0.d_2)) {
                 f1.c_2.w();
@@ -380,7 +381,7 @@ public final class AccessibilityIconKt {
             // shortTitle is true. The full English title needs both conditions false. The font
             // choice above uses LocaleUtils instead of Locale.getDefault, so both checks must
             // agree for the font and the text to match.
-            String title = !j_2.a(Locale.getDefault().getLanguage(), "fa") && !shortTitle ? accessibility.getTitle() : accessibility.getPersianTitle();
+            String title = !Intrinsics.areEqual(Locale.getDefault().getLanguage(), "fa") && !shortTitle ? accessibility.getTitle() : accessibility.getPersianTitle();
             // The weight is the constant 1.0, so this check never throws.
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 String message = "invalid weight 1.0; must be greater than zero".toString();
@@ -445,15 +446,15 @@ public final class AccessibilityIconKt {
             // Java requires captured locals to be effectively final. modifier2, fontFamily2 and
             // shortTitle are reassigned above, so copies are taken here. The restart therefore
             // receives the values after defaults were resolved.
-            final class RestartLambda extends k_2 implements p_2 {
+            final class RestartLambda extends Lambda implements Function2 {
                 @Override
-                public Object K(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     g0.g_2 restartComposer = (g0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     // The defaults mask is passed unchanged. Bit 0 is added to changed so the
                     // restart takes the branch above that keeps the passed values.
                     AccessibilityIconKt.AccessibilityIcon(finalModifier, accessibility, finalFontFamily, finalShortTitle, restartComposer, changed | 1, defaults);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartLambda() {

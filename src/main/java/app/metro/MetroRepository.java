@@ -1,8 +1,8 @@
 package app.metro;
 
 import domain.AboutInfo;
-import f8.d_2;
+import kotlin.coroutines.Continuation;
 
 public interface MetroRepository {
-    Object getInformation(d_2<? super AboutInfo> cont);
+    Object getInformation(Continuation<? super AboutInfo> cont);
 }

@@ -1,8 +1,8 @@
 package app.station;
 
 import domain.AboutInfo;
-import f8.d_2;
+import kotlin.coroutines.Continuation;
 
 public interface StationRepository {
-    Object getInformation(d_2<? super AboutInfo> cont);
+    Object getInformation(Continuation<? super AboutInfo> cont);
 }

@@ -1,12 +1,12 @@
 package app.stations;
 
 import domain.AboutInfo;
-import f8.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * getInformation yields null when the information table has no row.
  */
 public interface InformationDao {
 
-    Object getInformation(d_2<? super AboutInfo> cont);
+    Object getInformation(Continuation<? super AboutInfo> cont);
 }

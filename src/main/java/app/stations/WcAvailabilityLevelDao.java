@@ -1,7 +1,7 @@
 package app.stations;
 
 import e7.WcAvailabilityLevel;
-import f8.d_2;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ import java.util.List;
  */
 public interface WcAvailabilityLevelDao {
 
-    Object getAll(d_2<? super List<WcAvailabilityLevel>> cont);
+    Object getAll(Continuation<? super List<WcAvailabilityLevel>> cont);
 
-    Object getById(int wcAvailabilityLevelId, d_2<? super WcAvailabilityLevel> cont);
+    Object getById(int wcAvailabilityLevelId, Continuation<? super WcAvailabilityLevel> cont);
 }

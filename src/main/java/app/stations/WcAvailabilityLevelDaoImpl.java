@@ -2,7 +2,7 @@ package app.stations;
 
 import a0.b2_2;
 import e7.WcAvailabilityLevel;
-import f8.d_2;
+import kotlin.coroutines.Continuation;
 import s3.m_2;
 import s3.o_2;
 
@@ -25,7 +25,7 @@ public final class WcAvailabilityLevelDaoImpl implements WcAvailabilityLevelDao 
     }
 
     @Override
-    public Object getAll(final d_2<? super List<WcAvailabilityLevel>> cont) {
+    public Object getAll(final Continuation<? super List<WcAvailabilityLevel>> cont) {
         final String _sql = "SELECT * FROM stations_wc_availability_levels";
         final o_2 statement = o_2.e(_sql, 0);
         final CancellationSignal _cancellationSignal = new CancellationSignal();
@@ -74,7 +74,7 @@ public final class WcAvailabilityLevelDaoImpl implements WcAvailabilityLevelDao 
     }
 
     @Override
-    public Object getById(final int wcAvailabilityLevelId, final d_2<? super WcAvailabilityLevel> cont) {
+    public Object getById(final int wcAvailabilityLevelId, final Continuation<? super WcAvailabilityLevel> cont) {
         final String _sql = "SELECT * FROM stations_wc_availability_levels WHERE id=?";
         // The second argument is 1 here and 0 in getAll, matching each query's count of ?
         // placeholders.

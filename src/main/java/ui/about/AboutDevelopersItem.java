@@ -1,7 +1,5 @@
 package ui.about;
 
-import c8.n_2;
-
 import dimens.Dimens;
 
 import domain.AboutInfo;
@@ -11,10 +9,10 @@ import g0.e2_2;
 
 import java.util.List;
 
-import m8.q_2;
-
-import n8.j_2;
-import n8.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import sections.DevelopersSection;
 
@@ -27,17 +25,17 @@ import t.g1_2;
  * List item that shows the developers section, then a Spacing.grid(2) element. It holds the state
  * holders rather than their values, so it reads current data each time it runs.
  */
-public final class AboutDevelopersItem extends k_2 implements q_2 {
+public final class AboutDevelopersItem extends Lambda implements Function3 {
 
     public final e2_2<Resource<List<Developer>>> developersState;
     public final e2_2<Resource<AboutInfo>> infoState;
 
     @Override
-    public Object J(Object scopeArg, Object composerArg, Object changedArg) {
+    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         u.d_2 scope = (u.d_2) scopeArg;
         g0.g_2 composer = (g0.g_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        j_2.d(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         // The & binds before the ^, so this skips only when the 0x51 bits equal exactly 0x10 and
         // z() holds. For example, 0x10 or 0x12 may skip, but 0x11 never does.
         if ((changed & 0x51 ^ 0x10) == 0 && composer.z()) {
@@ -48,12 +46,12 @@ public final class AboutDevelopersItem extends k_2 implements q_2 {
             int modifierFlag = s0.g_2.h;
             g1_2.a(e1_2.h(s0.g_2.a_2.k, Dimens.grid(2)), composer, 6);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     public AboutDevelopersItem(e2_2<? extends Resource<List<Developer>>> developersState,
             e2_2<? extends Resource<AboutInfo>> infoState) {
-        // 3 matches the three parameters of J.
+        // 3 matches the three parameters of invoke.
         super(3);
         this.developersState = (e2_2<Resource<List<Developer>>>) (e2_2) developersState;
         this.infoState = (e2_2<Resource<AboutInfo>>) (e2_2) infoState;

@@ -1,7 +1,5 @@
 package ui.about;
 
-import c8.n_2;
-
 import dimens.Dimens;
 
 import domain.Link;
@@ -10,10 +8,10 @@ import g0.e2_2;
 
 import java.util.List;
 
-import m8.q_2;
-
-import n8.j_2;
-import n8.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import sections.LinksSection;
 
@@ -26,16 +24,16 @@ import t.g1_2;
  * List item that shows the links section, followed by the same Spacing.grid(2) element used after
  * the developers section.
  */
-public final class AboutLinksItem extends k_2 implements q_2 {
+public final class AboutLinksItem extends Lambda implements Function3 {
 
     public final e2_2<Resource<List<Link>>> linksState;
 
     @Override
-    public Object J(Object scopeArg, Object composerArg, Object changedArg) {
+    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         u.d_2 scope = (u.d_2) scopeArg;
         g0.g_2 composer = (g0.g_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        j_2.d(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         // Skips only when changed & 0x51 is exactly 0x10 and z() also holds.
         if ((changed & 0x51 ^ 0x10) == 0 && composer.z()) {
             composer.e();
@@ -44,11 +42,11 @@ public final class AboutLinksItem extends k_2 implements q_2 {
             int modifierFlag = s0.g_2.h;
             g1_2.a(e1_2.h(s0.g_2.a_2.k, Dimens.grid(2)), composer, 6);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     public AboutLinksItem(e2_2<? extends Resource<List<Link>>> linksState) {
-        // 3 matches the three parameters of J.
+        // 3 matches the three parameters of invoke.
         super(3);
         this.linksState = (e2_2<Resource<List<Link>>>) (e2_2) linksState;
     }

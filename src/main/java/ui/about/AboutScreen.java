@@ -2,7 +2,7 @@ package ui.about;
 
 import c0.o4_2;
 
-import c8.n_2;
+import kotlin.Unit;
 
 import app.ui.components.TitledLazyColumn;
 
@@ -16,11 +16,11 @@ import g0.q1_2;
 
 import java.util.Objects;
 
-import m8.l_2;
-import m8.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import n8.j_2;
-import n8.k_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import typography.AlternateFonts;
 
@@ -37,7 +37,7 @@ public final class AboutScreen {
     public static final void Content(v1.d_2 fontFamily, AboutViewModel aboutViewModel, g0.g_2 $composer, int $changed,
             int $default) {
         int changed = $changed;
-        j_2.d(aboutViewModel, "aboutViewModel");
+        Intrinsics.checkNotNullParameter(aboutViewModel, "aboutViewModel");
         g0.g_2 composer = $composer.t(326565647);
         v1.d_2 resolvedFontFamily;
         if (($default & 1) != 0) {
@@ -61,11 +61,11 @@ public final class AboutScreen {
         boolean invalid = composer.J(developersState) | composer.J(infoState) | composer.J(linksState);
         Object content = composer.g();
         if (invalid || content == g0.g_2.a_2.b) {
-            final class ItemsContent extends k_2 implements l_2 {
+            final class ItemsContent extends Lambda implements Function1 {
                 @Override
-                public Object M(Object scopeArg) {
+                public Object invoke(Object scopeArg) {
                     u.g_2 listScope = (u.g_2) scopeArg;
-                    j_2.d(listScope, "$this$TehScreen");
+                    Intrinsics.checkNotNullParameter(listScope, "$this$TehScreen");
                     AboutItems items = AboutItems.INSTANCE;
                     // Items are added in display order: header, top divider, icon, middle divider,
                     // developers, bottom divider, links, version, footer divider.
@@ -79,7 +79,7 @@ public final class AboutScreen {
                     u.g_2.a_2.a(listScope, null, d.d_2.D(-985532235, true, new AboutLinksItem(linksState)), 1, null);
                     u.g_2.a_2.a(listScope, null, AboutItems.sixthItem, 1, null);
                     u.g_2.a_2.a(listScope, null, AboutItems.seventhItem, 1, null);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ItemsContent() {
@@ -90,12 +90,12 @@ public final class AboutScreen {
             composer.v(content);
         }
         composer.E();
-        TitledLazyColumn.showTitledLazyColumn(title, 0L, resolvedFontFamily, null, null, (l_2) content, composer,
+        TitledLazyColumn.showTitledLazyColumn(title, 0L, resolvedFontFamily, null, null, (Function1) content, composer,
                 changed << 6 & 0x380, 26);
-        final class LoadEffect extends k_2 implements l_2 {
+        final class LoadEffect extends Lambda implements Function1 {
             @Override
-            public Object M(Object scopeArg) {
-                j_2.d((d0) scopeArg, "$this$DisposableEffect");
+            public Object invoke(Object scopeArg) {
+                Intrinsics.checkNotNullParameter((d0) scopeArg, "$this$DisposableEffect");
                 // Each load starts only while its state is still Initial. Once a state has moved
                 // on, this effect does not request that resource again.
                 if (infoState.getValue() instanceof Resource.Initial) {
@@ -128,15 +128,15 @@ public final class AboutScreen {
         q1_2 restartScope = composer.L();
         if (restartScope != null) {
             v1.d_2 restartFontFamily = resolvedFontFamily;
-            final class Restart extends k_2 implements p_2 {
+            final class Restart extends Lambda implements Function2 {
                 @Override
-                public Object K(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     g0.g_2 restartComposer = (g0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     // $default is passed through unchanged, so a defaulted font is chosen again
                     // from the locale on restart. Bit 0 is set in the changed flags.
                     AboutScreen.Content(restartFontFamily, aboutViewModel, restartComposer, $changed | 1, $default);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

@@ -1,7 +1,5 @@
 package ui.about;
 
-import c8.n_2;
-
 import dev.dorlerio.metro.tehran.presentation.composable.screen.about.AboutViewModel;
 
 import dev.dorlerio.metro.fdroid.R;
@@ -10,25 +8,26 @@ import domain.Link;
 
 import java.util.List;
 
-import m8.p_2;
-
-import n8.k_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import state.Resource;
 
 /**
  * Loads the app's links, those of the About header, into the view model's links. Runs on the view model's background dispatcher.
  */
-public final class LoadLinksTask extends k_2 implements p_2 {
+public final class LoadLinksTask extends Lambda implements Function2 {
     public final AboutViewModel viewModel;
 
-    public LoadLinksTask(AboutViewModel viewModel, f8.d_2<?> completion) {
+    public LoadLinksTask(AboutViewModel viewModel, Continuation<?> completion) {
         super(2);
         this.viewModel = viewModel;
     }
 
     @Override
-    public Object K(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         viewModel.links.postValue(new Resource.Loading<>());
         viewModel.links.postValue(new Resource.Success<>(List.of(
                 new Link(R.drawable.ic_twitter, "https://twitter.com/sampledev", R.string.twitter),
@@ -36,6 +35,6 @@ public final class LoadLinksTask extends k_2 implements p_2 {
                 new Link(R.drawable.ic_medium, "https://medium.com/@sampledev", R.string.medium),
                 new Link(R.drawable.ic_discord, "https://discord.gg/example", R.string.discord_server),
                 new Link(R.drawable.ic_instagram, "https://www.instagram.com/sampledev", R.string.instagram))));
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertNotEquals;
 import app.navigation.Position;
 import app.navigation.PositionListener;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -13,6 +13,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import runtime.ViewComposer;
 
 /**
@@ -22,7 +25,7 @@ import runtime.ViewComposer;
  * attached, and is disposed when it is detached.
  */
 public final class ComposeView extends FrameLayout {
-    private m8.p_2<Object, Object, Object> content;
+    private Function2<Object, Object, Object> content;
 
     private final Map<LiveData<?>, Observer<Object>> observed = new HashMap<>();
 
@@ -37,15 +40,15 @@ public final class ComposeView extends FrameLayout {
     }
 
     @SuppressWarnings("unchecked")
-    public void setContent(m8.p_2<?, ?, ?> content) {
-        this.content = (m8.p_2<Object, Object, Object>) content;
+    public void setContent(Function2<?, ?, ?> content) {
+        this.content = (Function2<Object, Object, Object>) content;
         compose();
     }
 
     private void compose() {
         recomposePending = false;
         removeAllViews();
-        content.K(new ViewComposer(this), 0);
+        content.invoke(new ViewComposer(this), 0);
     }
 
     /** Observes the live data, once, so that its changes compose the content again. */
@@ -64,9 +67,9 @@ public final class ComposeView extends FrameLayout {
     }
 
     /** Runs the effect unless one already ran for this key. */
-    public void runEffect(Object key, m8.l_2<g0.d0, g0.c0_2> effect) {
+    public void runEffect(Object key, Function1<g0.d0, g0.c0_2> effect) {
         if (effectKeys.add(key)) {
-            effects.add(effect.M(new g0.d0()));
+            effects.add(effect.invoke(new g0.d0()));
         }
     }
 

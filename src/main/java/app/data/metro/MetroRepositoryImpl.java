@@ -6,7 +6,7 @@ import app.station.StationRepository;
 import app.stations.IntersectionDao;
 import app.stations.StationDao;
 import domain.AboutInfo;
-import f8.d_2;
+import kotlin.coroutines.Continuation;
 
 public final class MetroRepositoryImpl implements MetroRepository {
     public final StationDao stationDao;
@@ -26,7 +26,7 @@ public final class MetroRepositoryImpl implements MetroRepository {
     }
 
     @Override
-    public Object getInformation(d_2<? super AboutInfo> cont) {
+    public Object getInformation(Continuation<? super AboutInfo> cont) {
         return stationRepository.getInformation(cont);
     }
 }

@@ -6,7 +6,7 @@ import app.line.LineRepository;
 import app.station.StationRepository;
 import app.stations.InformationDao;
 import domain.AboutInfo;
-import f8.d_2;
+import kotlin.coroutines.Continuation;
 
 public final class StationRepositoryImpl implements StationRepository {
     public final InformationDao informationDao;
@@ -26,7 +26,7 @@ public final class StationRepositoryImpl implements StationRepository {
     }
 
     @Override
-    public Object getInformation(d_2<? super AboutInfo> cont) {
+    public Object getInformation(Continuation<? super AboutInfo> cont) {
         return informationDao.getInformation(cont);
     }
 }

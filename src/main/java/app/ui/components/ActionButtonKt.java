@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.q0_2;
 import c0.o1_2;
 import c0.u5_2;
 
-import c8.n_2;
+import kotlin.Unit;
 
 import d2.m_2;
 
@@ -20,8 +20,10 @@ import j1.r_2;
 import java.util.Locale;
 import java.util.Objects;
 
-import m8.p_2;
-import m8.q_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import q.l_2;
 
@@ -43,12 +45,12 @@ import util.LocaleUtils;
  */
 public final class ActionButtonKt {
     public static final void ActionButton(s0.g_2 modifier, String title, b1.c_2 icon, long backgroundColor,
-            long borderColor, long contentColor, v1.d_2 fontFamily, long fontSize, m8.a_2<n_2> onClick,
+            long borderColor, long contentColor, v1.d_2 fontFamily, long fontSize, Function0<Unit> onClick,
             g0.g_2 composer, int changed, int defaults) {
         int dirty = changed;
-        n8.j_2.d(title, "title");
-        n8.j_2.d(icon, "icon");
-        n8.j_2.d(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         g0.g_2 restartComposer = composer.t(-614609391);
         // Collect the change flags of every parameter
         int modifierDefault = defaults & 1;
@@ -189,17 +191,17 @@ public final class ActionButtonKt {
             // The wrapper returned by g() is reused across calls. A new one is built and stored
             // with v only when J(onClick) is true or g() returned the g0.g_2.a_2.b marker.
             if (onClickChanged || clickHandler == g0.g_2.a_2.b) {
-                clickHandler = new m8.a_2<n_2>() {
+                clickHandler = new Function0<Unit>() {
                     @Override
-                    public n_2 q() {
-                        onClick.q();
-                        return n_2.a;
+                    public Unit invoke() {
+                        onClick.invoke();
+                        return Unit.INSTANCE;
                     }
                 };
                 restartComposer.v(clickHandler);
             }
             restartComposer.E();
-            s0.g_2 clickableModifier = l_2.d(backgroundModifier, false, null, null, (m8.a_2) clickHandler, 7);
+            s0.g_2 clickableModifier = l_2.d(backgroundModifier, false, null, null, (Function0) clickHandler, 7);
             float strokeWidth = Dimens.strokeWidth;
             s0.g_2 rowModifier = d.c_2.L(((q.d_2) null).a(clickableModifier, Dimens.strokeWidth, borderColor, null, 4),
                     Spacing.multiple(2));
@@ -214,8 +216,8 @@ public final class ActionButtonKt {
             c2_2 viewConfiguration = restartComposer.w(q0_2.n_3);
             l1.a_2.a_3 nodeCompanion = l1.a_2.g;
             Objects.requireNonNull(nodeCompanion);
-            m8.a_2<l1.a_2> nodeFactory = l1.a_2.a_3.b_4;
-            q_2<s1_2<l1.a_2>, g0.g_2, Integer, n_2> materializer = j1.n_2.a(rowModifier);
+            Function0<l1.a_2> nodeFactory = l1.a_2.a_3.b_4;
+            Function3<s1_2<l1.a_2>, g0.g_2, Integer, Unit> materializer = j1.n_2.a(rowModifier);
             if (!(restartComposer.I() instanceof g0.d_2)) {
                 f1.c_2.w();
                 throw null;
@@ -250,7 +252,7 @@ public final class ActionButtonKt {
             String upperTitle;
             // Locale.ROOT keeps the casing independent of the device locale. Under a Turkish
             // locale, "i" would otherwise become a dotted capital İ.
-            n8.j_2.c(upperTitle = title.toUpperCase(Locale.ROOT), "this as java.lang.String).toUpperCase(Locale.ROOT)");
+            Intrinsics.checkNotNullExpressionValue(upperTitle = title.toUpperCase(Locale.ROOT), "this as java.lang.String).toUpperCase(Locale.ROOT)");
             v1.h_2.a_2 fontWeights = v1.h_2.l;
             // contentColor moves from 0x70000 to 0x380 (>>9) and fontSize from 0x1c00000 to 0x1c00
             // (>>12). The fontFamily slot 0x380000 passes through unchanged. The title slot is not
@@ -270,15 +272,15 @@ public final class ActionButtonKt {
             v1.d_2 finalFontFamily = resolvedFontFamily;
             long finalFontSize = fontSize;
             // Recompose with the same arguments
-            scope.a(new p_2<g0.g_2, Integer, n_2>() {
+            scope.a(new Function2<g0.g_2, Integer, Unit>() {
                 @Override
-                public n_2 K(g0.g_2 nextComposer, Integer force) {
+                public Unit invoke(g0.g_2 nextComposer, Integer force) {
                     force.intValue();
                     // The resolved values are passed back together with changed | 1, so the branch
                     // at 124 keeps them instead of recomputing the defaults.
                     ActionButton(finalModifier, title, icon, finalBackgroundColor, finalBorderColor, finalContentColor,
                             finalFontFamily, finalFontSize, onClick, nextComposer, changed | 1, defaults);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
             });
         }

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.t1_2;
 import c0.e0_2;
 import c0.u5_2;
 
-import c8.n_2;
+import kotlin.Unit;
 
 import d2.m_2;
 
@@ -22,8 +22,11 @@ import java.util.Objects;
 
 import language.LanguageUtils;
 
-import m8.p_2;
-import m8.q_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import t.e1_2;
 import t.g1_2;
@@ -35,7 +38,7 @@ import ui.fonts.RubikFonts;
 
 public final class DescriptionSection {
    public static final void showDescription(s0.g_2 modifier, String text, boolean hasTopSpacer, boolean hasBottomSpacer, v1.d_2 fontFamily, g0.g_2 composer, int $changed, int $default) {
-      n8.j_2.d(text, "text");
+      Intrinsics.checkNotNullParameter(text, "text");
       composer = composer.t(-1535964409);
       int $dirty = $changed;
       int i;
@@ -140,8 +143,8 @@ public final class DescriptionSection {
          c2_2 viewConfiguration = composer.w(q0_2.n_3);
          l1.a_2.a_3 nodeCompanion = l1.a_2.g;
          Objects.requireNonNull(nodeCompanion);
-         m8.a_2<l1.a_2> nodeFactory = l1.a_2.a_3.b_4;
-         q_2<s1_2<l1.a_2>, g0.g_2, Integer, n_2> layoutContent = j1.n_2.a(fillModifier);
+         Function0<l1.a_2> nodeFactory = l1.a_2.a_3.b_4;
+         Function3<s1_2<l1.a_2>, g0.g_2, Integer, Unit> layoutContent = j1.n_2.a(fillModifier);
          if (!(composer.I() instanceof g0.d_2)) {
             f1.c_2.w();
             throw null;
@@ -192,15 +195,15 @@ public final class DescriptionSection {
          boolean restartTopSpacer = hasTopSpacer;
          boolean restartBottomSpacer = hasBottomSpacer;
          v1.d_2 restartFontFamily = fontFamily;
-         final class RestartScope extends n8.k_2 implements p_2 {
+         final class RestartScope extends Lambda implements Function2 {
             @Override
-            public Object K(Object composerArg, Object changedArg) {
+            public Object invoke(Object composerArg, Object changedArg) {
                g0.g_2 restartComposer = (g0.g_2) composerArg;
                ((Number) changedArg).intValue();
                // OR-ing 1 sets bit 0, which the skip mask keeps, so a restart never skips the
                // body.
                DescriptionSection.showDescription(restartModifier, text, restartTopSpacer, restartBottomSpacer, restartFontFamily, restartComposer, $changed | 1, $default);
-               return n_2.a;
+               return Unit.INSTANCE;
             }
 
             public RestartScope() {

@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.q0_2;
 
 import c0.b3_2;
 
-import c8.n_2;
+import kotlin.Unit;
 
 import d2.m_2;
 
@@ -18,8 +18,10 @@ import j1.r_2;
 
 import java.util.Objects;
 
-import m8.p_2;
-import m8.q_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import t.e1_2;
 import t.z0_2;
@@ -55,8 +57,8 @@ public final class DividerSpacer {
          c2_2 viewConfiguration = composer.w(q0_2.n_3);
          l1.a_2.a_3 nodeCompanion = l1.a_2.g;
          Objects.requireNonNull(nodeCompanion);
-         m8.a_2<l1.a_2> nodeFactory = l1.a_2.a_3.b_4;
-         q_2<s1_2<l1.a_2>, g0.g_2, Integer, n_2> layoutContent = j1.n_2.a(fillModifier);
+         Function0<l1.a_2> nodeFactory = l1.a_2.a_3.b_4;
+         Function3<s1_2<l1.a_2>, g0.g_2, Integer, Unit> layoutContent = j1.n_2.a(fillModifier);
          if (!(composer.I() instanceof g0.d_2)) {
             f1.c_2.w();
             throw null;
@@ -96,15 +98,15 @@ public final class DividerSpacer {
       q1_2 endRestartGroup = composer.L();
       if (endRestartGroup != null) {
          s0.g_2 restartModifier = modifier;
-         final class RestartScope extends n8.k_2 implements p_2 {
+         final class RestartScope extends Lambda implements Function2 {
             @Override
-            public Object K(Object composerArg, Object changedArg) {
+            public Object invoke(Object composerArg, Object changedArg) {
                g0.g_2 restartComposer = (g0.g_2) composerArg;
                ((Number) changedArg).intValue();
                // The default bit in i is passed back, so a defaulted modifier is set to the
                // companion again on restart.
                DividerSpacer.showDivider(restartModifier, restartComposer, $changed | 1, i);
-               return n_2.a;
+               return Unit.INSTANCE;
             }
 
             public RestartScope() {

@@ -9,7 +9,7 @@ import b1.m_2;
 
 import c0.u5_2;
 
-import c8.n_2;
+import kotlin.Unit;
 
 import g0.q1_2;
 import g0.s1_2;
@@ -19,8 +19,10 @@ import j1.r_2;
 import java.util.List;
 import java.util.Objects;
 
-import m8.p_2;
-import m8.q_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import t.e1_2;
 import t.g1_2;
@@ -40,9 +42,9 @@ import util.LocaleUtils;
  */
 public final class ErrorStateKt {
     public static final void ErrorState(s0.g_2 modifier, String message, ErrorAction action, v1.d_2 fontFamily,
-            m8.a_2<n_2> onClick, g0.g_2 composer, int changed, int defaults) {
+            Function0<Unit> onClick, g0.g_2 composer, int changed, int defaults) {
         int dirty = changed;
-        n8.j_2.d(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         g0.g_2 restartComposer = composer.t(-1460792499);
         // Collect the change flags of every parameter
         int modifierDefault = defaults & 1;
@@ -245,8 +247,8 @@ public final class ErrorStateKt {
             d2.m_2 layoutDirection = restartComposer.w(q0_2.j_3);
             c2_2 viewConfiguration = restartComposer.w(q0_2.n_3);
             Objects.requireNonNull(l1.a_2.g);
-            m8.a_2<l1.a_2> nodeFactory = l1.a_2.a_3.b_4;
-            q_2<s1_2<l1.a_2>, g0.g_2, Integer, n_2> materializer = j1.n_2.a(containerModifier);
+            Function0<l1.a_2> nodeFactory = l1.a_2.a_3.b_4;
+            Function3<s1_2<l1.a_2>, g0.g_2, Integer, Unit> materializer = j1.n_2.a(containerModifier);
             if (!(restartComposer.I() instanceof g0.d_2)) {
                 f1.c_2.w();
                 throw null;
@@ -286,11 +288,11 @@ public final class ErrorStateKt {
             // The stored wrapper is reused unless J(onClick) is true or g() returned the marker.
             // This mirrors ActionButton.
             if (onClickChanged || clickHandler == g0.g_2.a_2.b) {
-                clickHandler = new m8.a_2<n_2>() {
+                clickHandler = new Function0<Unit>() {
                     @Override
-                    public n_2 q() {
-                        onClick.q();
-                        return n_2.a;
+                    public Unit invoke() {
+                        onClick.invoke();
+                        return Unit.INSTANCE;
                     }
                 };
                 restartComposer.v(clickHandler);
@@ -299,7 +301,7 @@ public final class ErrorStateKt {
             // defaults 185 is binary 10111001. It defaults modifier, backgroundColor, borderColor,
             // contentColor and fontSize, and passes title, icon, fontFamily and onClick.
             ActionButtonKt.ActionButton(null, buttonLabel, buttonIcon, 0L, 0L, 0L, resolvedFontFamily, 0L,
-                    (m8.a_2) clickHandler, restartComposer, fontFamilyFlags, 185);
+                    (Function0) clickHandler, restartComposer, fontFamilyFlags, 185);
             e0_2.d(restartComposer);
         }
         q1_2 scope = restartComposer.L();
@@ -309,14 +311,14 @@ public final class ErrorStateKt {
             ErrorAction finalAction = resolvedAction;
             v1.d_2 finalFontFamily = resolvedFontFamily;
             // Recompose with the same arguments
-            scope.a(new p_2<g0.g_2, Integer, n_2>() {
+            scope.a(new Function2<g0.g_2, Integer, Unit>() {
                 @Override
-                public n_2 K(g0.g_2 nextComposer, Integer force) {
+                public Unit invoke(g0.g_2 nextComposer, Integer force) {
                     force.intValue();
                     // changed | 1 makes the next pass keep these resolved values; see line 418.
                     ErrorState(finalModifier, finalMessage, finalAction, finalFontFamily, onClick, nextComposer,
                             changed | 1, defaults);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
             });
         }

@@ -2,11 +2,11 @@ package app.ui.components;
 
 import c0.b0_2;
 
-import c8.n_2;
+import kotlin.Unit;
 
 import g0.q1_2;
 
-import m8.p_2;
+import kotlin.jvm.functions.Function2;
 
 import theme.Dimens;
 
@@ -43,12 +43,12 @@ public final class ThinDividerKt {
         if (scope != null) {
             s0.g_2 finalModifier = modifier;
             // Recompose with the same arguments
-            scope.a(new p_2<g0.g_2, Integer, n_2>() {
+            scope.a(new Function2<g0.g_2, Integer, Unit>() {
                 @Override
-                public n_2 K(g0.g_2 nextComposer, Integer force) {
+                public Unit invoke(g0.g_2 nextComposer, Integer force) {
                     force.intValue();
                     ThinDivider(finalModifier, nextComposer, changed | 1, defaults);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
             });
         }

@@ -6,11 +6,11 @@ import androidx.compose.ui.platform.c2_2;
 import androidx.compose.ui.platform.d1_2;
 import androidx.compose.ui.platform.q0_2;
 
-import c8.n_2;
+import kotlin.Unit;
 
 import d2.m_2;
 
-import d8.v_2;
+import kotlin.collections.EmptyList;
 
 import g0.q1_2;
 import g0.s1_2;
@@ -22,9 +22,12 @@ import java.util.Objects;
 
 import language.LanguageUtils;
 
-import m8.l_2;
-import m8.p_2;
-import m8.q_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import model.HeaderItem;
 
@@ -35,9 +38,9 @@ import typography.AlternateFonts;
 import ui.fonts.RubikFonts;
 
 public final class TitledLazyColumn {
-   public static final void showTitledLazyColumn(String title, long titleColor, v1.d_2 fontFamily, List<HeaderItem> list, u.h_2 state, l_2<? super u.g_2, n_2> content, g0.g_2 composer, int $changed, int $default) {
-      n8.j_2.d(title, "title");
-      n8.j_2.d(content, "content");
+   public static final void showTitledLazyColumn(String title, long titleColor, v1.d_2 fontFamily, List<HeaderItem> list, u.h_2 state, Function1<? super u.g_2, Unit> content, g0.g_2 composer, int $changed, int $default) {
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(content, "content");
       composer = composer.t(1070422510);
       // Slots: title 14, titleColor 112, fontFamily 896, list 7168, state 57344, content 458752.
       int $dirty = $changed;
@@ -139,9 +142,9 @@ public final class TitledLazyColumn {
             }
 
             if (defaultList != 0) {
-               // Only a defaulted list is replaced by v_2.k. A passed list is kept even when it is
-               // empty.
-               items = v_2.k;
+               // Only a defaulted list is replaced by EmptyList.INSTANCE. A passed list is kept even
+               // when it is empty.
+               items = EmptyList.INSTANCE;
                $dirty &= -7169;
             } else {
                items = list;
@@ -167,8 +170,8 @@ public final class TitledLazyColumn {
          c2_2 viewConfiguration = composer.w(q0_2.n_3);
          l1.a_2.a_3 nodeCompanion = l1.a_2.g;
          Objects.requireNonNull(nodeCompanion);
-         m8.a_2<l1.a_2> nodeFactory = l1.a_2.a_3.b_4;
-         q_2<s1_2<l1.a_2>, g0.g_2, Integer, n_2> layoutContent = j1.n_2.a(backgroundModifier);
+         Function0<l1.a_2> nodeFactory = l1.a_2.a_3.b_4;
+         Function3<s1_2<l1.a_2>, g0.g_2, Integer, Unit> layoutContent = j1.n_2.a(backgroundModifier);
          if (!(composer.I() instanceof g0.d_2)) {
             f1.c_2.w();
             throw null;
@@ -200,7 +203,7 @@ public final class TitledLazyColumn {
          TitleBar.showTitleBar(null, title, fontFamily, titleColor, 0L, items, composer, 262144 | $dirty << 3 & 112 | $dirty & 896 | $dirty << 6 & 7168, 17);
          s0.g_2 listModifier = e1_2.f(e0.h_2.i(modifierCompanion, null, null, 3), 0.0F, 1);
          boolean fill = (2 & 2) != 0;
-         n8.j_2.d(listModifier, "<this>");
+         Intrinsics.checkNotNullParameter(listModifier, "<this>");
          // Weight must be positive
          if ((1.0F > 0.0 ? 1 : 0) == 0) {
             String message = new StringBuilder().append("invalid weight ").append(1.0F)
@@ -215,13 +218,13 @@ public final class TitledLazyColumn {
          Object contentLambda = composer.g();
          // Recreate the list content lambda only when the content changed or nothing is remembered yet
          if (contentChanged || contentLambda == g0.g_2.a_2.b) {
-            final class LazyContent extends n8.k_2 implements l_2 {
+            final class LazyContent extends Lambda implements Function1 {
                @Override
-               public Object M(Object scopeArg) {
+               public Object invoke(Object scopeArg) {
                   u.g_2 scope = (u.g_2) scopeArg;
-                  n8.j_2.d(scope, "$this$LazyColumn");
-                  content.M(scope);
-                  return n_2.a;
+                  Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+                  content.invoke(scope);
+                  return Unit.INSTANCE;
                }
 
                public LazyContent() {
@@ -239,7 +242,7 @@ public final class TitledLazyColumn {
          // The state slot (bits 13-15) shifted right 9 lands in the second slot (112). 196608 is 6
          // in the sixth slot, for the constant alignment. The default mask 92 is bits 2, 3, 4 and
          // 6.
-         u.c_2.a(weightedModifier, state, null, false, null, alignment, null, (l_2) contentLambda, composer, $dirty >> 9 & 112 | 196608, 92);
+         u.c_2.a(weightedModifier, state, null, false, null, alignment, null, (Function1) contentLambda, composer, $dirty >> 9 & 112 | 196608, 92);
          e0_2.d(composer);
       }
 
@@ -249,15 +252,15 @@ public final class TitledLazyColumn {
          v1.d_2 restartFontFamily = fontFamily;
          List restartItems = items;
          u.h_2 restartState = state;
-         final class RestartScope extends n8.k_2 implements p_2 {
+         final class RestartScope extends Lambda implements Function2 {
             @Override
-            public Object K(Object composerArg, Object changedArg) {
+            public Object invoke(Object composerArg, Object changedArg) {
                g0.g_2 restartComposer = (g0.g_2) composerArg;
                ((Number) changedArg).intValue();
                // title and content come from the original call. The other arguments are the
                // resolved values, so defaults are not rebuilt.
                TitledLazyColumn.showTitledLazyColumn(title, restartTitleColor, restartFontFamily, restartItems, restartState, content, restartComposer, $changed | 1, $default);
-               return n_2.a;
+               return Unit.INSTANCE;
             }
 
             public RestartScope() {

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.q0_2;
 
 import c0.u5_2;
 
-import c8.n_2;
+import kotlin.Unit;
 
 import d2.m_2;
 
@@ -23,8 +23,11 @@ import java.util.Objects;
 
 import language.LanguageUtils;
 
-import m8.p_2;
-import m8.q_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import t.e1_2;
 import t.z0_2;
@@ -35,7 +38,7 @@ import ui.fonts.RubikFonts;
 
 public final class UppercaseTitle {
    public static final void showUppercaseTitle(s0.g_2 modifier, String title, float paddingTop, float paddingBottom, v1.d_2 fontFamily, g0.g_2 composer, int $changed, int $default) {
-      n8.j_2.d(title, "title");
+      Intrinsics.checkNotNullParameter(title, "title");
       composer = composer.t(985972656);
       int $dirty = $changed;
       int i;
@@ -140,8 +143,8 @@ public final class UppercaseTitle {
          c2_2 viewConfiguration = composer.w(q0_2.n_3);
          l1.a_2.a_3 nodeCompanion = l1.a_2.g;
          Objects.requireNonNull(nodeCompanion);
-         m8.a_2<l1.a_2> nodeFactory = l1.a_2.a_3.b_4;
-         q_2<s1_2<l1.a_2>, g0.g_2, Integer, n_2> layoutContent = j1.n_2.a(paddedModifier);
+         Function0<l1.a_2> nodeFactory = l1.a_2.a_3.b_4;
+         Function3<s1_2<l1.a_2>, g0.g_2, Integer, Unit> layoutContent = j1.n_2.a(paddedModifier);
          if (!(composer.I() instanceof g0.d_2)) {
             f1.c_2.w();
             throw null;
@@ -171,7 +174,7 @@ public final class UppercaseTitle {
          // Locale.ROOT makes the uppercasing the same on every device. Under a Turkish default
          // locale, "i" would otherwise become a dotted capital.
          spaceAdjustedTitle = spaceAdjustedTitle.toUpperCase(Locale.ROOT);
-         n8.j_2.c(spaceAdjustedTitle, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+         Intrinsics.checkNotNullExpressionValue(spaceAdjustedTitle, "this as java.lang.String).toUpperCase(Locale.ROOT)");
          v1.h_2.a_2 fontWeightCompanion = v1.h_2.l;
          v1.h_2 weight = v1.h_2.u;
          long fontSize = e0.h_2.u(18);
@@ -193,13 +196,13 @@ public final class UppercaseTitle {
          float restartPaddingTop = paddingTop;
          float restartPaddingBottom = paddingBottom;
          v1.d_2 restartFontFamily = fontFamily;
-         final class RestartScope extends n8.k_2 implements p_2 {
+         final class RestartScope extends Lambda implements Function2 {
             @Override
-            public Object K(Object composerArg, Object changedArg) {
+            public Object invoke(Object composerArg, Object changedArg) {
                g0.g_2 restartComposer = (g0.g_2) composerArg;
                ((Number) changedArg).intValue();
                UppercaseTitle.showUppercaseTitle(restartModifier, title, restartPaddingTop, restartPaddingBottom, restartFontFamily, restartComposer, $changed | 1, $default);
-               return n_2.a;
+               return Unit.INSTANCE;
             }
 
             public RestartScope() {

@@ -2,7 +2,7 @@ package app.usecase.metro;
 
 import app.metro.MetroRepository;
 import domain.AboutInfo;
-import f8.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Gives the information row: when the metro data was last modified.
@@ -14,7 +14,7 @@ public final class MetroInfoUseCase {
         this.metroRepository = metroRepository;
     }
 
-    public Object invoke(d_2<? super AboutInfo> cont) {
+    public Object invoke(Continuation<? super AboutInfo> cont) {
         return metroRepository.getInformation(cont);
     }
 }
