@@ -103,7 +103,7 @@ public final class ApplicationComponent extends ApplicationComponentBase {
 
   public final AppContextModule applicationContextModule;
 
-  public final AppModule savedStateModule;
+  public final AppModule appModule;
 
   public InstanceProvider<NetworkClient> networkClientProvider;
 
@@ -111,26 +111,26 @@ public final class ApplicationComponent extends ApplicationComponentBase {
 
   public InstanceProvider<LineLocalDataSource> lineLocalDataSourceProvider;
 
-  public InstanceProvider<IntersectionRepository> stationLocalDataSourceProvider;
+  public InstanceProvider<IntersectionRepository> intersectionRepositoryProvider;
 
-  public InstanceProvider<LineRepository> routeLocalDataSourceProvider;
+  public InstanceProvider<LineRepository> lineRepositoryProvider;
 
-  public InstanceProvider<AccessibilityRepository> transferLocalDataSourceProvider;
+  public InstanceProvider<AccessibilityRepository> accessibilityRepositoryProvider;
 
-  public InstanceProvider<StationRepository> intersectionUseCaseProvider;
+  public InstanceProvider<StationRepository> stationRepositoryProvider;
 
-  public InstanceProvider<MetroRepository> stationUseCaseProvider;
+  public InstanceProvider<MetroRepository> metroRepositoryProvider;
 
   /**
    * Both modules must be non-null, since every SwitchingProvider case calls requireNonNull on
-   * savedStateModule.
+   * appModule.
    */
   public ApplicationComponent(
       AppContextModule applicationContextModule,
-      AppModule savedStateModule) {
+      AppModule appModule) {
 
     this.applicationContextModule = applicationContextModule;
-    this.savedStateModule = savedStateModule;
+    this.appModule = appModule;
     // Only creates providers. No binding is built until its get() is called.
     initialize();
 
@@ -154,21 +154,21 @@ public final class ApplicationComponent extends ApplicationComponentBase {
     InstanceProvider<LineLocalDataSource> lineLocalDataSource = new SwitchingProvider<>(applicationCImpl, 1);
     this.lineLocalDataSourceProvider =
         !(lineLocalDataSource instanceof CachedProvider) ? new CachedProvider<>(lineLocalDataSource) : lineLocalDataSource;
-    InstanceProvider<IntersectionRepository> stationLocalDataSource = new SwitchingProvider<>(applicationCImpl, 5);
-    this.stationLocalDataSourceProvider =
-        !(stationLocalDataSource instanceof CachedProvider) ? new CachedProvider<>(stationLocalDataSource) : stationLocalDataSource;
-    InstanceProvider<LineRepository> routeLocalDataSource = new SwitchingProvider<>(applicationCImpl, 6);
-    this.routeLocalDataSourceProvider =
-        !(routeLocalDataSource instanceof CachedProvider) ? new CachedProvider<>(routeLocalDataSource) : routeLocalDataSource;
-    InstanceProvider<AccessibilityRepository> transferLocalDataSource = new SwitchingProvider<>(applicationCImpl, 7);
-    this.transferLocalDataSourceProvider =
-        !(transferLocalDataSource instanceof CachedProvider) ? new CachedProvider<>(transferLocalDataSource) : transferLocalDataSource;
-    InstanceProvider<StationRepository> intersectionUseCase = new SwitchingProvider<>(applicationCImpl, 4);
-    this.intersectionUseCaseProvider =
-        !(intersectionUseCase instanceof CachedProvider) ? new CachedProvider<>(intersectionUseCase) : intersectionUseCase;
-    InstanceProvider<MetroRepository> stationUseCase = new SwitchingProvider<>(applicationCImpl, 3);
-    this.stationUseCaseProvider =
-        !(stationUseCase instanceof CachedProvider) ? new CachedProvider<>(stationUseCase) : stationUseCase;
+    InstanceProvider<IntersectionRepository> intersectionRepository = new SwitchingProvider<>(applicationCImpl, 5);
+    this.intersectionRepositoryProvider =
+        !(intersectionRepository instanceof CachedProvider) ? new CachedProvider<>(intersectionRepository) : intersectionRepository;
+    InstanceProvider<LineRepository> lineRepository = new SwitchingProvider<>(applicationCImpl, 6);
+    this.lineRepositoryProvider =
+        !(lineRepository instanceof CachedProvider) ? new CachedProvider<>(lineRepository) : lineRepository;
+    InstanceProvider<AccessibilityRepository> accessibilityRepository = new SwitchingProvider<>(applicationCImpl, 7);
+    this.accessibilityRepositoryProvider =
+        !(accessibilityRepository instanceof CachedProvider) ? new CachedProvider<>(accessibilityRepository) : accessibilityRepository;
+    InstanceProvider<StationRepository> stationRepository = new SwitchingProvider<>(applicationCImpl, 4);
+    this.stationRepositoryProvider =
+        !(stationRepository instanceof CachedProvider) ? new CachedProvider<>(stationRepository) : stationRepository;
+    InstanceProvider<MetroRepository> metroRepository = new SwitchingProvider<>(applicationCImpl, 3);
+    this.metroRepositoryProvider =
+        !(metroRepository instanceof CachedProvider) ? new CachedProvider<>(metroRepository) : metroRepository;
   }
 
   /**
@@ -179,11 +179,11 @@ public final class ApplicationComponent extends ApplicationComponentBase {
   }
 
   /**
-   * Returns a new ServiceCImpl on every call; nothing is cached.
+   * Returns a new ActivityRetainedComponentBuilder on every call; nothing is cached.
    */
   @Override
   public RetainedBuilder b() {
-    return new ApplicationComponent.ServiceCImpl(applicationCImpl);
+    return new ApplicationComponent.ActivityRetainedComponentBuilder(applicationCImpl);
   }
 
   /**
@@ -191,9 +191,9 @@ public final class ApplicationComponent extends ApplicationComponentBase {
    * NullPointerException here.
    */
   public static StationDao provideStationDao(ApplicationComponent applicationCImpl) {
-    AppModule savedStateModule = applicationCImpl.savedStateModule;
+    AppModule appModule = applicationCImpl.appModule;
     MetroDatabase metroDatabase = applicationCImpl.databaseProvider.get();
-    Objects.requireNonNull(savedStateModule);
+    Objects.requireNonNull(appModule);
     Intrinsics.checkNotNullParameter(metroDatabase, "metroDatabase");
     StationDao stationDao = metroDatabase.getStationDao();
     Objects.requireNonNull(stationDao, "Cannot return null from a non-@Nullable @Provides method");
@@ -203,10 +203,10 @@ public final class ApplicationComponent extends ApplicationComponentBase {
   /**
    * Same contract as provideStationDao, applied to the intersection DAO.
    */
-  public static IntersectionDao provideRouteDao(ApplicationComponent applicationCImpl) {
-    AppModule savedStateModule = applicationCImpl.savedStateModule;
+  public static IntersectionDao provideIntersectionDao(ApplicationComponent applicationCImpl) {
+    AppModule appModule = applicationCImpl.appModule;
     MetroDatabase metroDatabase = applicationCImpl.databaseProvider.get();
-    Objects.requireNonNull(savedStateModule);
+    Objects.requireNonNull(appModule);
     Intrinsics.checkNotNullParameter(metroDatabase, "metroDatabase");
     IntersectionDao intersectionDao = metroDatabase.getIntersectionDao();
     Objects.requireNonNull(intersectionDao, "Cannot return null from a non-@Nullable @Provides method");
@@ -234,14 +234,14 @@ public final class ApplicationComponent extends ApplicationComponentBase {
       switch (id) {
         case 0: {
           // The module is only null-checked here; NetworkClientImpl takes no arguments.
-          Objects.requireNonNull(applicationCImpl.savedStateModule);
+          Objects.requireNonNull(applicationCImpl.appModule);
           NetworkClientImpl object = new NetworkClientImpl();
           return (T) object;
         }
         case 1: {
-          AppModule savedStateModule = applicationCImpl.savedStateModule;
+          AppModule appModule = applicationCImpl.appModule;
           MetroDatabase metroDatabase = applicationCImpl.databaseProvider.get();
-          Objects.requireNonNull(savedStateModule);
+          Objects.requireNonNull(appModule);
           Intrinsics.checkNotNullParameter(metroDatabase, "metroDatabase");
           LineDao lineDao = metroDatabase.getLineDao();
                    Objects.requireNonNull(lineDao, "Cannot return null from a non-@Nullable @Provides method");
@@ -249,20 +249,20 @@ public final class ApplicationComponent extends ApplicationComponentBase {
           return (T) object;
         }
         case 2: {
-          AppModule savedStateModule = applicationCImpl.savedStateModule;
+          AppModule appModule = applicationCImpl.appModule;
           Context applicationContext  =
                 ApplicationFactory.provideApplication(applicationCImpl.applicationContextModule);
           // This callback is the only entry in the callback list handed to the configuration.
-          MetroDatabase.DatabaseCallback databaseLoadEvent = new MetroDatabase.DatabaseCallback();
-          Objects.requireNonNull(savedStateModule);
+          MetroDatabase.DatabaseCallback databaseCallback = new MetroDatabase.DatabaseCallback();
+          Objects.requireNonNull(appModule);
           BaseDatabase.MigrationContainer migrationContainer = new BaseDatabase.MigrationContainer();
           ArrayList callbacks = new ArrayList<>();
-          callbacks.add(databaseLoadEvent);
+          callbacks.add(databaseCallback);
           // The same IO executor is passed twice below, serving both queries and transactions.
-          Executor mExecutor = TaskExecutors.ioThreadExecutor;
-          FrameworkOpenHelperFactory newCall = new FrameworkOpenHelperFactory();
+          Executor ioExecutor = TaskExecutors.ioThreadExecutor;
+          FrameworkOpenHelperFactory frameworkOpenHelperFactory = new FrameworkOpenHelperFactory();
           // Uses the same file name as the one given to DatabaseConfig below.
-          CopyOpenHelperFactory copyOpenHelperFactory = new CopyOpenHelperFactory("tehro.db", null, null, newCall);
+          CopyOpenHelperFactory copyOpenHelperFactory = new CopyOpenHelperFactory("tehro.db", null, null, frameworkOpenHelperFactory);
 
           // Journal mode 3 turns on write-ahead logging below; low-RAM devices get mode 2.
           ActivityManager activityManager;
@@ -275,35 +275,35 @@ public final class ApplicationComponent extends ApplicationComponentBase {
               false,
               (activityManager = (ActivityManager) applicationContext.getSystemService("activity")) != null
                   && !activityManager.isLowRamDevice() ? 3 : 2,
-              mExecutor, mExecutor,
+              ioExecutor, ioExecutor,
               null, false, true, null, "tehro.db",
               null, null, null, null);
 
           // The generated implementation sits next to the database class, named <Class>_Impl.
-          String oldClassName = MetroDatabase.class.getPackage().getName();
-          String javaCanonicalName = MetroDatabase.class.getCanonicalName();
+          String packageName = MetroDatabase.class.getPackage().getName();
+          String implName = MetroDatabase.class.getCanonicalName();
           // Worked example: the package "dev.dorlerio.metro.tehran.data.db" plus the dot is stripped
           // from the canonical name, leaving "MetroDatabase". It becomes "MetroDatabase_Impl". A
           // nested Outer.Inner would become "Outer_Inner_Impl".
-          javaCanonicalName = (!oldClassName.isEmpty() ? javaCanonicalName.substring(
-                  oldClassName.length() + 1) : javaCanonicalName)
+          implName = (!packageName.isEmpty() ? implName.substring(
+                  packageName.length() + 1) : implName)
               .replace('.', '_') + "_Impl";
 
-          Object r2;
+          Object instance;
           try {
             // In the default package there is no prefix, so the bare generated name is loaded.
-            String fullPackageName2 = oldClassName.isEmpty() ? javaCanonicalName : oldClassName + "." + javaCanonicalName;
+            String fullImplName = packageName.isEmpty() ? implName : packageName + "." + implName;
             // Needs an accessible no-argument constructor. Each reflective failure is rethrown
             // below as an unchecked RuntimeException.
-            r2 = Class.forName(fullPackageName2, true, MetroDatabase.class.getClassLoader()).newInstance();
+            instance = Class.forName(fullImplName, true, MetroDatabase.class.getClassLoader()).newInstance();
           } catch (ClassNotFoundException e) {
-            throw new RuntimeException("cannot find implementation for " + MetroDatabase.class.getCanonicalName() + ". " + javaCanonicalName + " does not exist");
+            throw new RuntimeException("cannot find implementation for " + MetroDatabase.class.getCanonicalName() + ". " + implName + " does not exist");
           } catch (IllegalAccessException e2) {
             throw new RuntimeException("Cannot access the constructor" + MetroDatabase.class.getCanonicalName());
           } catch (InstantiationException e3) {
             throw new RuntimeException("Failed to create an instance of " + MetroDatabase.class.getCanonicalName());
           }
-          BaseDatabase db = (BaseDatabase) r2;
+          BaseDatabase db = (BaseDatabase) instance;
 
           // The open helper must exist before the unwrap calls and the write-ahead logging switch
           // below, which all act on it.
@@ -371,13 +371,13 @@ public final class ApplicationComponent extends ApplicationComponentBase {
           }
 
           // When the helper chain contains a copying helper, it receives the final configuration.
-          CopyOpenHelper autoClosable = db.unwrapOpenHelper(CopyOpenHelper.class, db.openHelper);
-          if (autoClosable != null) {
-            autoClosable.configuration = configuration;
+          CopyOpenHelper copyOpenHelper = db.unwrapOpenHelper(CopyOpenHelper.class, db.openHelper);
+          if (copyOpenHelper != null) {
+            copyOpenHelper.configuration = configuration;
           }
-          AutoClosingOpenHelper configAwareSQLiteOpenHelper =
+          AutoClosingOpenHelper autoClosingOpenHelper =
               (AutoClosingOpenHelper) db.unwrapOpenHelper(AutoClosingOpenHelper.class, db.openHelper);
-          if (configAwareSQLiteOpenHelper != null) {
+          if (autoClosingOpenHelper != null) {
             Objects.requireNonNull(db.invalidationTracker);
             throw null;
           }
@@ -434,76 +434,76 @@ public final class ApplicationComponent extends ApplicationComponentBase {
         }
         // Depends on ids 4 and 7 through their cached providers, plus two fresh DAO lookups.
         case 3: {
-          AppModule savedStateModule = applicationCImpl.savedStateModule;
+          AppModule appModule = applicationCImpl.appModule;
           StationDao stationDao = provideStationDao(applicationCImpl);
-          IntersectionDao intersectionDao = provideRouteDao(applicationCImpl);
-          StationRepository intersectionRepository = applicationCImpl.intersectionUseCaseProvider.get();
-          AccessibilityRepository transferLocalDataSource = applicationCImpl.transferLocalDataSourceProvider.get();
-          Objects.requireNonNull(savedStateModule);
-          Intrinsics.checkNotNullParameter(intersectionRepository, "stationRepository");
-          Intrinsics.checkNotNullParameter(transferLocalDataSource, "accessibilityRepository");
-          MetroRepositoryImpl object = new MetroRepositoryImpl(stationDao, intersectionDao, intersectionRepository, transferLocalDataSource);
+          IntersectionDao intersectionDao = provideIntersectionDao(applicationCImpl);
+          StationRepository stationRepository = applicationCImpl.stationRepositoryProvider.get();
+          AccessibilityRepository accessibilityRepository = applicationCImpl.accessibilityRepositoryProvider.get();
+          Objects.requireNonNull(appModule);
+          Intrinsics.checkNotNullParameter(stationRepository, "stationRepository");
+          Intrinsics.checkNotNullParameter(accessibilityRepository, "accessibilityRepository");
+          MetroRepositoryImpl object = new MetroRepositoryImpl(stationDao, intersectionDao, stationRepository, accessibilityRepository);
                    return (T) object;
         }
         // Building the station repository pulls ids 5, 6 and 7 first. None of those reach back to
         // id 4, so there is no cycle.
         case 4: {
-          AppModule savedStateModule = applicationCImpl.savedStateModule;
+          AppModule appModule = applicationCImpl.appModule;
           MetroDatabase metroDatabase = applicationCImpl.databaseProvider.get();
-          Objects.requireNonNull(savedStateModule);
+          Objects.requireNonNull(appModule);
           Intrinsics.checkNotNullParameter(metroDatabase, "metroDatabase");
           InformationDao informationDao = metroDatabase.getInformationDao();
                    Objects.requireNonNull(informationDao, "Cannot return null from a non-@Nullable @Provides method");
-          IntersectionRepository intersectionDataSource = applicationCImpl.stationLocalDataSourceProvider.get();
-          LineRepository lineDataSource =  applicationCImpl.routeLocalDataSourceProvider.get();
-          AccessibilityRepository transferDataSource = applicationCImpl.transferLocalDataSourceProvider.get();
-          Intrinsics.checkNotNullParameter(intersectionDataSource, "intersectionRepository");
-          Intrinsics.checkNotNullParameter(lineDataSource, "lineRepository");
-          Intrinsics.checkNotNullParameter(transferDataSource, "accessibilityRepository");
-          StationRepositoryImpl object = new StationRepositoryImpl(informationDao, intersectionDataSource, lineDataSource, transferDataSource);
+          IntersectionRepository intersectionRepository = applicationCImpl.intersectionRepositoryProvider.get();
+          LineRepository lineRepository =  applicationCImpl.lineRepositoryProvider.get();
+          AccessibilityRepository accessibilityRepository = applicationCImpl.accessibilityRepositoryProvider.get();
+          Intrinsics.checkNotNullParameter(intersectionRepository, "intersectionRepository");
+          Intrinsics.checkNotNullParameter(lineRepository, "lineRepository");
+          Intrinsics.checkNotNullParameter(accessibilityRepository, "accessibilityRepository");
+          StationRepositoryImpl object = new StationRepositoryImpl(informationDao, intersectionRepository, lineRepository, accessibilityRepository);
                    return (T) object;
         }
         // Needs only the station DAO, so it does not depend on any other repository binding.
         case 5: {
-          AppModule savedStateModule = applicationCImpl.savedStateModule;
+          AppModule appModule = applicationCImpl.appModule;
           StationDao stationDao = provideStationDao(applicationCImpl);
-          Objects.requireNonNull(savedStateModule);
+          Objects.requireNonNull(appModule);
           IntersectionRepositoryImpl object = new IntersectionRepositoryImpl(stationDao);
                    return (T) object;
         }
         case 6: {
-          AppModule savedStateModule = applicationCImpl.savedStateModule;
-          IntersectionDao intersectionDao = provideRouteDao(applicationCImpl);
-          Objects.requireNonNull(savedStateModule);
+          AppModule appModule = applicationCImpl.appModule;
+          IntersectionDao intersectionDao = provideIntersectionDao(applicationCImpl);
+          Objects.requireNonNull(appModule);
           LineRepositoryImpl object = new LineRepositoryImpl(intersectionDao);
                    return (T) object;
         }
         // All three DAO lookups share the one cached database. The result is bound as
         // AccessibilityRepository.
         case 7: {
-          AppModule savedStateModule = applicationCImpl.savedStateModule;
+          AppModule appModule = applicationCImpl.appModule;
           MetroDatabase metroDatabase = applicationCImpl.databaseProvider.get();
-          Objects.requireNonNull(savedStateModule);
+          Objects.requireNonNull(appModule);
           Intrinsics.checkNotNullParameter(metroDatabase, "metroDatabase");
-          WheelchairLevelDao wheelchairInfoDao = metroDatabase.getWheelchairLevelDao();
-                   Objects.requireNonNull(wheelchairInfoDao, "Cannot return null from a non-@Nullable @Provides method");
+          WheelchairLevelDao wheelchairLevelDao = metroDatabase.getWheelchairLevelDao();
+                   Objects.requireNonNull(wheelchairLevelDao, "Cannot return null from a non-@Nullable @Provides method");
 
-          AppModule savedStateModule2  = applicationCImpl.savedStateModule;
+          AppModule appModule2  = applicationCImpl.appModule;
           MetroDatabase metroDatabase2 = applicationCImpl.databaseProvider.get();
-          Objects.requireNonNull(savedStateModule2);
+          Objects.requireNonNull(appModule2);
           Intrinsics.checkNotNullParameter(metroDatabase2, "metroDatabase");
-          BlindnessLevelDao blindnessInfoDao = metroDatabase2.getBlindnessLevelDao();
-                   Objects.requireNonNull(blindnessInfoDao, "Cannot return null from a non-@Nullable @Provides method");
+          BlindnessLevelDao blindnessLevelDao = metroDatabase2.getBlindnessLevelDao();
+                   Objects.requireNonNull(blindnessLevelDao, "Cannot return null from a non-@Nullable @Provides method");
 
-          AppModule savedStateModule3  = applicationCImpl.savedStateModule;
+          AppModule appModule3  = applicationCImpl.appModule;
           MetroDatabase metroDatabase3 = applicationCImpl.databaseProvider.get();
-          Objects.requireNonNull(savedStateModule3);
+          Objects.requireNonNull(appModule3);
           Intrinsics.checkNotNullParameter(metroDatabase3, "metroDatabase");
-          WcAvailabilityLevelDao wcAvInfoDao = metroDatabase3.getWcAvailabilityLevelDao();
-                   Objects.requireNonNull(wcAvInfoDao, "Cannot return null from a non-@Nullable @Provides method");
+          WcAvailabilityLevelDao wcAvailabilityLevelDao = metroDatabase3.getWcAvailabilityLevelDao();
+                   Objects.requireNonNull(wcAvailabilityLevelDao, "Cannot return null from a non-@Nullable @Provides method");
           // The constructor takes blindness first and wheelchair second, an order that differs
           // from the lookups above. Keep it when editing.
-          return (T) new DataRepository(blindnessInfoDao, wheelchairInfoDao, wcAvInfoDao);
+          return (T) new DataRepository(blindnessLevelDao, wheelchairLevelDao, wcAvailabilityLevelDao);
         }
         default: {
           throw new AssertionError(id);
@@ -512,10 +512,10 @@ public final class ApplicationComponent extends ApplicationComponentBase {
     }
   }
 
-  public static final class ServiceCImpl implements RetainedBuilder {
+  public static final class ActivityRetainedComponentBuilder implements RetainedBuilder {
     public final ApplicationComponent applicationCImpl;
 
-    public ServiceCImpl(ApplicationComponent applicationCImpl) {
+    public ActivityRetainedComponentBuilder(ApplicationComponent applicationCImpl) {
       this.applicationCImpl = applicationCImpl;
     }
 
@@ -526,28 +526,28 @@ public final class ApplicationComponent extends ApplicationComponentBase {
   }
 
 
-  public static final class FragmentCImpl implements ViewModelBuilder {
+  public static final class ViewModelComponentBuilder implements ViewModelBuilder {
     public final ApplicationComponent applicationCImpl;
 
     public final ActivityRetainedCImpl activityRetainedCImpl;
 
-    public SavedStateHandle lifecycleOwner;
+    public SavedStateHandle savedStateHandle;
 
-    public FragmentCImpl(ApplicationComponent applicationCImpl,
+    public ViewModelComponentBuilder(ApplicationComponent applicationCImpl,
         ActivityRetainedCImpl activityRetainedCImpl) {
       this.applicationCImpl = applicationCImpl;
       this.activityRetainedCImpl = activityRetainedCImpl;
     }
 
     @Override
-    public FragmentCImpl savedStateHandle(SavedStateHandle handle) {
-      this.lifecycleOwner = Objects.requireNonNull(handle);
+    public ViewModelComponentBuilder savedStateHandle(SavedStateHandle handle) {
+      this.savedStateHandle = Objects.requireNonNull(handle);
       return this;
     }
 
     @Override
     public ViewModelCImpl build() {
-      return new ViewModelCImpl(applicationCImpl, activityRetainedCImpl, lifecycleOwner);
+      return new ViewModelCImpl(applicationCImpl, activityRetainedCImpl, savedStateHandle);
     }
   }
 
@@ -638,23 +638,23 @@ public final class ApplicationComponent extends ApplicationComponentBase {
         switch (viewModelIndex) {
           case 0:
           // Info and stats both receive the same cached metro repository.
-          return (T) new AboutViewModel(applicationCImpl.networkClientProvider.get(), new LineInfoUseCase(applicationCImpl.lineLocalDataSourceProvider.get()), new MetroInfoUseCase(applicationCImpl.stationUseCaseProvider.get()), new MetroStatsUseCase(applicationCImpl.stationUseCaseProvider.get()));
+          return (T) new AboutViewModel(applicationCImpl.networkClientProvider.get(), new LineInfoUseCase(applicationCImpl.lineLocalDataSourceProvider.get()), new MetroInfoUseCase(applicationCImpl.metroRepositoryProvider.get()), new MetroStatsUseCase(applicationCImpl.metroRepositoryProvider.get()));
 
           case 1:
-          return (T) new HomeViewModel(applicationCImpl.networkClientProvider.get(), new LineListUseCase(applicationCImpl.routeLocalDataSourceProvider.get()));
+          return (T) new HomeViewModel(applicationCImpl.networkClientProvider.get(), new LineListUseCase(applicationCImpl.lineRepositoryProvider.get()));
 
           case 2:
           // LineViewModel is the only one here that also takes the application context.
-          return (T) new LineViewModel(ApplicationFactory.provideApplication(applicationCImpl.applicationContextModule), applicationCImpl.networkClientProvider.get(), new LineStationsUseCase(applicationCImpl.intersectionUseCaseProvider.get()), new LineDetailsUseCase(applicationCImpl.routeLocalDataSourceProvider.get()));
+          return (T) new LineViewModel(ApplicationFactory.provideApplication(applicationCImpl.applicationContextModule), applicationCImpl.networkClientProvider.get(), new LineStationsUseCase(applicationCImpl.stationRepositoryProvider.get()), new LineDetailsUseCase(applicationCImpl.lineRepositoryProvider.get()));
 
           case 3:
           return (T) new MapViewModel(applicationCImpl.networkClientProvider.get());
 
           case 4:
-          return (T) new SearchViewModel(applicationCImpl.networkClientProvider.get(), new StationSearchUseCase(applicationCImpl.intersectionUseCaseProvider.get()));
+          return (T) new SearchViewModel(applicationCImpl.networkClientProvider.get(), new StationSearchUseCase(applicationCImpl.stationRepositoryProvider.get()));
 
           case 5:
-          return (T) new StationViewModel(applicationCImpl.networkClientProvider.get(), new StationDetailsUseCase(applicationCImpl.intersectionUseCaseProvider.get()));
+          return (T) new StationViewModel(applicationCImpl.networkClientProvider.get(), new StationDetailsUseCase(applicationCImpl.stationRepositoryProvider.get()));
 
 
           default: throw new AssertionError(viewModelIndex);
@@ -684,7 +684,7 @@ public final class ApplicationComponent extends ApplicationComponentBase {
     @SuppressWarnings("unchecked")
     private void initialize() {
       InstanceProvider lifecycleProvider =
-          new ActivityRetainedBuilderProvider<>(applicationCImpl, activityRetainedCImpl, 0);
+          new ActivityRetainedLifecycleProvider<>(applicationCImpl, activityRetainedCImpl, 0);
       Object uninitialized = CachedProvider.UNINITIALIZED;
       this.activityRetainedLifecycleProvider =
           !(lifecycleProvider instanceof CachedProvider) ? new CachedProvider<>(lifecycleProvider) : lifecycleProvider;
@@ -710,8 +710,8 @@ public final class ApplicationComponent extends ApplicationComponentBase {
      * Constructs a new object on each get(), so the single instance comes only from the caching
      * wrapper.
      */
-    public static final class ActivityRetainedBuilderProvider<T> implements InstanceProvider<T> {
-      public ActivityRetainedBuilderProvider(ApplicationComponent applicationCImpl,
+    public static final class ActivityRetainedLifecycleProvider<T> implements InstanceProvider<T> {
+      public ActivityRetainedLifecycleProvider(ApplicationComponent applicationCImpl,
           ActivityRetainedCImpl activityRetainedCImpl, int id) {
       }
 
@@ -765,7 +765,7 @@ public final class ApplicationComponent extends ApplicationComponentBase {
     @Override
     public InternalFactoryFactory getInternalFactoryFactory() {
       return new InternalFactoryFactory(ApplicationFactory.provideApplication(applicationCImpl.applicationContextModule),
-          getViewModelKeys(), new FragmentCImpl(applicationCImpl, activityRetainedCImpl));
+          getViewModelKeys(), new ViewModelComponentBuilder(applicationCImpl, activityRetainedCImpl));
     }
 
     @Override
@@ -793,7 +793,7 @@ public final class ApplicationComponent extends ApplicationComponentBase {
 
     @Override
     public ViewModelBuilder getViewModelComponentBuilder() {
-      return new FragmentCImpl(applicationCImpl, activityRetainedCImpl);
+      return new ViewModelComponentBuilder(applicationCImpl, activityRetainedCImpl);
     }
   }
 }

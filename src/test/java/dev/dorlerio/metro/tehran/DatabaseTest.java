@@ -98,7 +98,7 @@ public class DatabaseTest {
 
     @Test
     public void metroInfoUseCaseYieldsTheInformationRow() {
-        AboutInfo info = (AboutInfo) new app.usecase.metro.MetroInfoUseCase(component().stationUseCaseProvider.get())
+        AboutInfo info = (AboutInfo) new app.usecase.metro.MetroInfoUseCase(component().metroRepositoryProvider.get())
                 .invoke(null);
 
         assertEquals(2023, info.lastModifiedYear);

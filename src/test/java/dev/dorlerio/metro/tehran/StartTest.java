@@ -41,7 +41,7 @@ public class StartTest {
 
         AboutViewModel viewModel = activity.aboutViewModel;
         MetroRepositoryImpl metroRepository = (MetroRepositoryImpl) viewModel.metroInfoUseCase.metroRepository;
-        assertSame(component().stationUseCaseProvider.get(), metroRepository);
+        assertSame(component().metroRepositoryProvider.get(), metroRepository);
         assertSame(metroRepository, viewModel.metroStatsUseCase.metroRepository);
         assertSame(component().networkClientProvider.get(), viewModel.dispatchers);
     }
@@ -62,7 +62,7 @@ public class StartTest {
             assertEquals(Class.forName(key), map.get(key).get().getClass());
         }
         MetroDatabase database = component.databaseProvider.get();
-        StationRepositoryImpl stations = (StationRepositoryImpl) component.intersectionUseCaseProvider.get();
+        StationRepositoryImpl stations = (StationRepositoryImpl) component.stationRepositoryProvider.get();
         assertSame(database, ((InformationDaoImpl) stations.informationDao).db);
         DataRepository accessibility = (DataRepository) stations.accessibilityRepository;
         assertSame(database, ((WcAvailabilityLevelDaoImpl) accessibility.wcAvailabilityLevelDao).db);
