@@ -2,8 +2,6 @@ package a0;
 
 import kotlin.jvm.functions.Function2;
 
-import node.ComposeUiNode;
-
 /** Stand-in for the end of Compose's node emission under its shortened name. */
 public final class n_2 {
     @SuppressWarnings({"rawtypes", "unchecked"})

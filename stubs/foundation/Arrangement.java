@@ -5,8 +5,6 @@ package foundation;
  * so an arrangement only names itself.
  */
 public class Arrangement {
-    public static final Arrangement INSTANCE = new Arrangement();
-
     public static final Vertical top = new Vertical();
 
     public static final HorizontalOrVertical spaceEvenly = new HorizontalOrVertical();

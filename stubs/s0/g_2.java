@@ -7,9 +7,6 @@ import java.util.function.Consumer;
 
 /** Stand-in for Compose's Modifier under its shortened name; the same type as ui.Modifier. */
 public class g_2 extends ui.Modifier {
-    /** The modifier's flags; nothing reads them here. */
-    public static final int h = 0;
-
     public g_2(List<Consumer<View>> effects) {
         super(effects);
     }

@@ -10,10 +10,6 @@ import kotlin.jvm.functions.Function3;
 
 import node.ComposeUiNode;
 
-import runtime.Composer;
-
-import ui.Modifier;
-
 import unit.Updater;
 
 /**

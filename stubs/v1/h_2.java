@@ -1,9 +1,10 @@
 package v1;
 
-/** Stand-in for Compose's FontWeight under its shortened name. */
+/**
+ * Stand-in for Compose's FontWeight under its shortened name: q Light, r Normal, s Medium, t Bold,
+ * u Black.
+ */
 public final class h_2 {
-    public static final a_2 l = new a_2();
-
     public static final h_2 q = new h_2(300);
 
     public static final h_2 r = new h_2(400);
@@ -18,9 +19,5 @@ public final class h_2 {
 
     public h_2(int weight) {
         this.weight = weight;
-    }
-
-    /** The companion: q Light, r Normal, s Medium, t Bold, u Black. */
-    public static final class a_2 {
     }
 }

@@ -122,7 +122,6 @@ public final class AboutScreen {
             Modifier background = Drawing.background(companion, ColorRes.colorResource(R.color.layer_foreground, composer), null, 2);
             Alignment.Horizontal columnAlignment = Alignment.Companion.centerHorizontally;
             composer.startReplaceableGroup(-1113030915);
-            Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.top, columnAlignment, composer, 48);
             composer.startReplaceableGroup(1376089394);
             // Density, layout direction and view configuration are read per node so each layout

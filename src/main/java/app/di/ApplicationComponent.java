@@ -143,7 +143,6 @@ public final class ApplicationComponent extends ApplicationComponentBase {
     // database, 3 metro repository, 4 station repository, 5 intersection repository, 6 line
     // repository, 7 accessibility repository.
     InstanceProvider<NetworkClient> networkClient = new SwitchingProvider<>(applicationCImpl, 0);
-    Object uninitialized = CachedProvider.UNINITIALIZED;
     this.networkClientProvider =
         !(networkClient instanceof CachedProvider) ? new CachedProvider<>(networkClient) : networkClient;
     // Cases 1, 4 and 7 and both DAO helpers read databaseProvider, so every DAO comes from the one
@@ -364,7 +363,6 @@ public final class ApplicationComponent extends ApplicationComponentBase {
                   builder.migrations.put(migration.startVersion, migrations);
                 }
 
-                Migration inter = migrations.get(migration.endVersion);
                 migrations.put(migration.endVersion, migration);
               }
             }
@@ -685,7 +683,6 @@ public final class ApplicationComponent extends ApplicationComponentBase {
     private void initialize() {
       InstanceProvider lifecycleProvider =
           new ActivityRetainedLifecycleProvider<>(applicationCImpl, activityRetainedCImpl, 0);
-      Object uninitialized = CachedProvider.UNINITIALIZED;
       this.activityRetainedLifecycleProvider =
           !(lifecycleProvider instanceof CachedProvider) ? new CachedProvider<>(lifecycleProvider) : lifecycleProvider;
     }

@@ -163,8 +163,6 @@ public final class AccessibilityIconKt {
                     // The vector is 24 by 24 in both size and viewport, so the path coordinates
                     // below are in 0 to 24 units.
                     b1.c_2.a_2 builder = new b1.c_2.a_2("Sharp.Accessible", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
-                    int fillType = m_2.a;
-                    o_2.a_2 colorCompanion = o_2.b;
                     long color = o_2.c;
                     g0_2 fill = new g0_2(color, null);
                     ArrayList nodes = new ArrayList<>();
@@ -212,8 +210,6 @@ public final class AccessibilityIconKt {
                 icon = b2_2.a;
                 if (icon == null) {
                     b1.c_2.a_2 builder2 = new b1.c_2.a_2("Sharp.VisibilityOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
-                    int fillType2 = m_2.a;
-                    o_2.a_2 colorCompanion2 = o_2.b;
                     long color2 = o_2.c;
                     g0_2 fill3 = new g0_2(color2, null);
                     e.g_2 path2 = new e.g_2(1);
@@ -260,8 +256,6 @@ public final class AccessibilityIconKt {
                 icon = l_2.a;
                 if (icon == null) {
                     b1.c_2.a_2 builder3 = new b1.c_2.a_2("Sharp.Wc", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
-                    int fillType3 = m_2.a;
-                    o_2.a_2 colorCompanion3 = o_2.b;
                     long color3 = o_2.c;
                     g0_2 fill4 = new g0_2(color3, null);
                     e.g_2 path3 = new e.g_2(1);
@@ -309,10 +303,8 @@ public final class AccessibilityIconKt {
             }
             g_2 backgroundModifier = d.d_2.t(e1_2.f(modifier2, 0.0F, 1), d.g_2.k(R.color.layer_midground, composer2), null,
                     2);
-            float borderWidth = Borders.width;
             g_2 borderedModifier = ((q.d_2) null).a(backgroundModifier, Borders.width, d.g_2.k(R.color.divider, composer2), null, 4);
             composer2.f(-1113030915);
-            t.c_2 arrangement = t.c_2.a;
             r_2 columnPolicy = t.l_2.a(t.c_2.c, s0.a_2.a_3.k, composer2, 0);
             composer2.f(1376089394);
             a1_2<d2.b_2> densityLocal = q0_2.e_4;
@@ -450,7 +442,6 @@ public final class AccessibilityIconKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     g0.g_2 restartComposer = (g0.g_2) composerArg;
-                    ((Number) changedArg).intValue();
                     // The defaults mask is passed unchanged. Bit 0 is added to changed so the
                     // restart takes the branch above that keeps the passed values.
                     AccessibilityIconKt.AccessibilityIcon(finalModifier, accessibility, finalFontFamily, finalShortTitle, restartComposer, changed | 1, defaults);

@@ -43,7 +43,6 @@ public final class AboutDevelopersItem extends Lambda implements Function3 {
         } else {
             // Only the data of the info resource is passed, whatever state that resource is in.
             DevelopersSection.Content(developersState.getValue(), infoState.getValue().data, null, false, composer, 8, 12);
-            int modifierFlag = s0.g_2.h;
             g1_2.a(e1_2.h(s0.g_2.a_2.k, Dimens.grid(2)), composer, 6);
         }
         return Unit.INSTANCE;

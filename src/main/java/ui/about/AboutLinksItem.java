@@ -39,7 +39,6 @@ public final class AboutLinksItem extends Lambda implements Function3 {
             composer.e();
         } else {
             LinksSection.Content(linksState.getValue(), null, false, composer, 8, 6);
-            int modifierFlag = s0.g_2.h;
             g1_2.a(e1_2.h(s0.g_2.a_2.k, Dimens.grid(2)), composer, 6);
         }
         return Unit.INSTANCE;

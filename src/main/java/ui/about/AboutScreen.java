@@ -66,7 +66,6 @@ public final class AboutScreen {
                 public Object invoke(Object scopeArg) {
                     u.g_2 listScope = (u.g_2) scopeArg;
                     Intrinsics.checkNotNullParameter(listScope, "$this$TehScreen");
-                    AboutItems items = AboutItems.INSTANCE;
                     // Items are added in display order: header, top divider, icon, middle divider,
                     // developers, bottom divider, links, version, footer divider.
                     u.g_2.a_2.a(listScope, null, AboutItems.firstItem, 1, null);
@@ -132,7 +131,6 @@ public final class AboutScreen {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     g0.g_2 restartComposer = (g0.g_2) composerArg;
-                    ((Number) changedArg).intValue();
                     // $default is passed through unchanged, so a defaulted font is chosen again
                     // from the locale on restart. Bit 0 is set in the changed flags.
                     AboutScreen.Content(restartFontFamily, aboutViewModel, restartComposer, $changed | 1, $default);

@@ -27,7 +27,6 @@ public final class BottomDividerItem extends Lambda implements Function3 {
         if ((changed & 0x51 ^ 0x10) == 0 && composer.z()) {
             composer.e();
         } else {
-            int modifierFlag = s0.g_2.h;
             g1_2.a(e1_2.h(s0.g_2.a_2.k, Dimens.grid(2)), composer, 6);
         }
         return Unit.INSTANCE;

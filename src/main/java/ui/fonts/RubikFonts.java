@@ -18,7 +18,6 @@ public final class RubikFonts {
 
     static {
         c_2[] fonts = new c_2[10];
-        h_2.a_2 companion = h_2.l;
         h_2 black = h_2.u;
         // Each weight fills two slots, 0 with the plain file and 1 with the italic file. The array
         // length of 10 must match the number of entries.

@@ -205,7 +205,6 @@ public final class ActionButtonKt {
             float strokeWidth = Dimens.strokeWidth;
             s0.g_2 rowModifier = d.c_2.L(((q.d_2) null).a(clickableModifier, Dimens.strokeWidth, borderColor, null, 4),
                     Spacing.multiple(2));
-            t.c_2 arrangements = t.c_2.a;
             t.c_2.d_2 horizontalArrangement = t.c_2.e;
             s0.a_2.c_2 verticalAlignment = s0.a_2.a_3.i;
             restartComposer.f(-1989997165);
@@ -253,7 +252,6 @@ public final class ActionButtonKt {
             // Locale.ROOT keeps the casing independent of the device locale. Under a Turkish
             // locale, "i" would otherwise become a dotted capital İ.
             Intrinsics.checkNotNullExpressionValue(upperTitle = title.toUpperCase(Locale.ROOT), "this as java.lang.String).toUpperCase(Locale.ROOT)");
-            v1.h_2.a_2 fontWeights = v1.h_2.l;
             // contentColor moves from 0x70000 to 0x380 (>>9) and fontSize from 0x1c00000 to 0x1c00
             // (>>12). The fontFamily slot 0x380000 passes through unchanged. The title slot is not
             // forwarded because the uppercased string is a new value.

@@ -135,7 +135,6 @@ public final class DescriptionSection {
          s0.g_2 fillModifier = e1_2.f(modifier, 0.0F, 1);
          s0.a_2.b_2 alignment = s0.a_2.a_3.l;
          composer.f(-1113030915);
-         t.c_2 arrangement = t.c_2.a;
          r_2 columnMeasurePolicy = l_2.a(t.c_2.c, alignment, composer, 48);
          composer.f(1376089394);
          d2.b_2 density = composer.w(q0_2.e_4);
@@ -199,7 +198,6 @@ public final class DescriptionSection {
             @Override
             public Object invoke(Object composerArg, Object changedArg) {
                g0.g_2 restartComposer = (g0.g_2) composerArg;
-               ((Number) changedArg).intValue();
                // OR-ing 1 sets bit 0, which the skip mask keeps, so a restart never skips the
                // body.
                DescriptionSection.showDescription(restartModifier, text, restartTopSpacer, restartBottomSpacer, restartFontFamily, restartComposer, $changed | 1, $default);

@@ -47,7 +47,6 @@ public final class DividerSpacer {
          // The row always fills from the companion modifier. The caller's modifier is applied only
          // to the 2 dp line inside.
          s0.g_2 fillModifier = e1_2.f(s0.g_2.a_2.k, 0.0F, 1);
-         t.c_2 arrangement = t.c_2.a;
          t.c_2.d_2 rowScope = t.c_2.e;
          composer.f(-1989997165);
          r_2 rowMeasurePolicy = z0_2.a(rowScope, s0.a_2.a_3.h, composer, 6);
@@ -102,7 +101,6 @@ public final class DividerSpacer {
             @Override
             public Object invoke(Object composerArg, Object changedArg) {
                g0.g_2 restartComposer = (g0.g_2) composerArg;
-               ((Number) changedArg).intValue();
                // The default bit in i is passed back, so a defaulted modifier is set to the
                // companion again on restart.
                DividerSpacer.showDivider(restartModifier, restartComposer, $changed | 1, i);

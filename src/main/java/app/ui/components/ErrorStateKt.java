@@ -240,7 +240,6 @@ public final class ErrorStateKt {
                     Spacing.multiple(2));
             s0.a_2.b_2 horizontalAlignment = s0.a_2.a_3.l;
             restartComposer.f(-1113030915);
-            t.c_2 arrangements = t.c_2.a;
             r_2 measurePolicy = l_2.a(t.c_2.c, horizontalAlignment, restartComposer, 48);
             restartComposer.f(1376089394);
             d2.b_2 density = restartComposer.w(q0_2.e_4);
@@ -269,7 +268,6 @@ public final class ErrorStateKt {
             restartComposer.f(2058660585);
             restartComposer.f(276693625);
             long titleColor = d.g_2.k(dev.dorlerio.metro.fdroid.R.color.text_title, restartComposer);
-            v1.h_2.a_2 fontWeights = v1.h_2.l;
             v1.h_2 fontWeight = v1.h_2.r;
             long textSize = e0.h_2.u(18);
             a2.c_2 textAlign = new a2.c_2(3);

@@ -31,7 +31,6 @@ public final class ThinDividerKt {
             restartComposer.e();
         } else {
             if (modifierDefault != 0) {
-                int staticValue = s0.g_2.h;
                 modifier = s0.g_2.a_2.k;
             }
             long dividerColor = d.g_2.k(dev.dorlerio.metro.fdroid.R.color.divider, restartComposer);

@@ -162,7 +162,6 @@ public final class TitledLazyColumn {
          s0.g_2.a_2 modifierCompanion = s0.g_2.a_2.k;
          s0.g_2 backgroundModifier = d.d_2.t(e1_2.e(modifierCompanion, 0.0F, 1), d.g_2.k(dev.dorlerio.metro.fdroid.R.color.layer_midground, composer), null, 2);
          composer.f(-1113030915);
-         t.c_2 arrangement = t.c_2.a;
          r_2 columnMeasurePolicy = t.l_2.a(t.c_2.c, s0.a_2.a_3.k, composer, 0);
          composer.f(1376089394);
          d2.b_2 density = composer.w(q0_2.e_4);
@@ -256,7 +255,6 @@ public final class TitledLazyColumn {
             @Override
             public Object invoke(Object composerArg, Object changedArg) {
                g0.g_2 restartComposer = (g0.g_2) composerArg;
-               ((Number) changedArg).intValue();
                // title and content come from the original call. The other arguments are the
                // resolved values, so defaults are not rebuilt.
                TitledLazyColumn.showTitledLazyColumn(title, restartTitleColor, restartFontFamily, restartItems, restartState, content, restartComposer, $changed | 1, $default);

@@ -133,7 +133,6 @@ public final class UppercaseTitle {
          // Only the top and bottom values come from parameters. Mask 5 (bits 0 and 2) lines up
          // with the two 0.0F arguments.
          s0.g_2 paddedModifier = d.c_2.P(e1_2.f(modifier, 0.0F, 1), 0.0F, paddingTop, 0.0F, paddingBottom, 5);
-         t.c_2 arrangement = t.c_2.a;
          t.c_2.d_2 rowScope = t.c_2.e;
          composer.f(-1989997165);
          r_2 rowMeasurePolicy = z0_2.a(rowScope, s0.a_2.a_3.h, composer, 6);
@@ -175,7 +174,6 @@ public final class UppercaseTitle {
          // locale, "i" would otherwise become a dotted capital.
          spaceAdjustedTitle = spaceAdjustedTitle.toUpperCase(Locale.ROOT);
          Intrinsics.checkNotNullExpressionValue(spaceAdjustedTitle, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-         v1.h_2.a_2 fontWeightCompanion = v1.h_2.l;
          v1.h_2 weight = v1.h_2.u;
          long fontSize = e0.h_2.u(18);
          // The uppercased string gets no change bits, because slot 0 is empty. 199680 is 3072 +
@@ -200,7 +198,6 @@ public final class UppercaseTitle {
             @Override
             public Object invoke(Object composerArg, Object changedArg) {
                g0.g_2 restartComposer = (g0.g_2) composerArg;
-               ((Number) changedArg).intValue();
                UppercaseTitle.showUppercaseTitle(restartModifier, title, restartPaddingTop, restartPaddingBottom, restartFontFamily, restartComposer, $changed | 1, $default);
                return Unit.INSTANCE;
             }
