@@ -52,7 +52,7 @@ public final class AboutDevelopersItem extends Lambda implements Function3 {
             e2_2<? extends Resource<AboutInfo>> infoState) {
         // 3 matches the three parameters of invoke.
         super(3);
-        this.developersState = (e2_2<Resource<List<Developer>>>) (e2_2) developersState;
-        this.infoState = (e2_2<Resource<AboutInfo>>) (e2_2) infoState;
+        this.developersState = (e2_2<Resource<List<Developer>>>) developersState;
+        this.infoState = (e2_2<Resource<AboutInfo>>) infoState;
     }
 }

@@ -47,6 +47,6 @@ public final class AboutLinksItem extends Lambda implements Function3 {
     public AboutLinksItem(e2_2<? extends Resource<List<Link>>> linksState) {
         // 3 matches the three parameters of invoke.
         super(3);
-        this.linksState = (e2_2<Resource<List<Link>>>) (e2_2) linksState;
+        this.linksState = (e2_2<Resource<List<Link>>>) linksState;
     }
 }
