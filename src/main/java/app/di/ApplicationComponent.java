@@ -272,7 +272,7 @@ public final class ApplicationComponent extends ApplicationComponentBase {
               "tehro",
               copyOpenHelperFactory, migrationContainer, callbacks,
               false,
-              (activityManager = (ActivityManager) applicationContext.getSystemService("activity")) != null
+              (activityManager = (ActivityManager) applicationContext.getSystemService(Context.ACTIVITY_SERVICE)) != null
                   && !activityManager.isLowRamDevice() ? 3 : 2,
               ioExecutor, ioExecutor,
               null, false, true, null, "tehro.db",
