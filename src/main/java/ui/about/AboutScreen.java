@@ -41,7 +41,7 @@ public final class AboutScreen {
         g0.g_2 composer = $composer.t(326565647);
         v1.d_2 resolvedFontFamily;
         if (($default & 1) != 0) {
-            // Persian gets PersianFonts and every other language gets Rubik. The choice is made
+            // Persian gets AlternateFonts and every other language gets Rubik. The choice is made
             // again on each call and is not kept.
             resolvedFontFamily = LanguageUtils.isLanguage("fa") ? AlternateFonts.fontFamily : RubikFonts.rubikFamily;
             // The 0xe bits are cleared whenever fontFamily is resolved here instead of taken from
