@@ -7,7 +7,6 @@ public final class n_2 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static g0.s1_2 a(g0.g_2 composer, androidx.compose.ui.platform.c2_2 viewConfiguration, Function2 setter,
             g0.g_2 updaterComposer) {
-        return outlines.NodeOutlines.finishNode(composer, viewConfiguration,
-                (node, value) -> (kotlin.Unit) setter.invoke(node, value), updaterComposer);
+        return outlines.NodeOutlines.finishNode(composer, viewConfiguration, setter, updaterComposer);
     }
 }
